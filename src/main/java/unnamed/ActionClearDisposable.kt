@@ -1,0 +1,16 @@
+/*
+ * On disposal, clears the host's leading action only if the host still holds this exact instance,
+ * so a newer action stays.
+ */
+package unnamed
+
+private class ActionClearDisposable(
+    private val host: TopBarActions,
+    private val action: LeadingAction
+) : Disposable {
+    override fun dispose() {
+        if (host.getLeadingAction() === action) {
+            host.setLeadingAction(value = null)
+        }
+    }
+}

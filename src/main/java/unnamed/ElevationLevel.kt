@@ -1,0 +1,11 @@
+package unnamed
+
+enum class ElevationLevel {
+    Surface,
+
+    Elevated,
+
+    Highlighted,
+
+    Critical
+}

@@ -1,0 +1,11 @@
+/*
+ * Turns a grid index into the content type of the item there.
+ */
+package unnamed
+
+private class GridItemContentTypeFunction(
+    private val contentType: FloatConsumer,
+    private val items: List<Any>
+) : FloatConsumer {
+    override fun invoke(index: Any?): Any? = contentType(items[(index as Number).toInt()])
+}

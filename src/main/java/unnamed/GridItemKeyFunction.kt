@@ -1,0 +1,11 @@
+/*
+ * Turns a grid index into the key of the item there.
+ */
+package unnamed
+
+private class GridItemKeyFunction(
+    private val key: FloatConsumer,
+    private val items: List<Any>
+) : FloatConsumer {
+    override fun invoke(index: Any?): Any? = key(items[(index as Number).toInt()])
+}

@@ -1,0 +1,8 @@
+/*
+ * Selection callback that ignores its argument and always returns null.
+ */
+package unnamed
+
+private object NoOpSelectionCallback : FloatConsumer {
+    override fun invoke(info: Any?): Any? = null
+}

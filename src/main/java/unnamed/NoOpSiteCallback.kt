@@ -1,0 +1,8 @@
+/*
+ * Site callback that ignores its argument and always returns null.
+ */
+package unnamed
+
+private object NoOpSiteCallback : FloatConsumer {
+    override fun invoke(info: Any?): Any? = null
+}

@@ -1,0 +1,8 @@
+/*
+ * Toggle callback that ignores its argument and always returns null.
+ */
+package unnamed
+
+private object NoOpToggleCallback : FloatConsumer {
+    override fun invoke(info: Any?): Any? = null
+}

@@ -1,0 +1,296 @@
+/*
+ * Drives edge effects for a scrollable area from drag offsets and fling velocities, and asks for a
+ * redraw when an effect changes. The node built in init feeds drags into the consume*Offset
+ * methods; applyFling splits a fling between the edges, the scroll and a final absorb;
+ * releaseEffects lets pulled edges relax. updateSize must run first, since the pull math divides
+ * by size. On S and later pullDistance and stretchDistance shape the result; older versions use
+ * onPull and only absorb into finished effects.
+ */
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
+import kotlin.math.roundToInt
+
+class OverscrollEffect(
+    context: Context,
+    private val density: DensityScope,
+    initialSize: Long,
+    scrollConfig: ScrollConfig
+) {
+    private val edgeEffects = EdgeEffects(context, initialSize.toSize())
+
+    /**
+     * neverEqualPolicy makes each write of the same Unit count as a change, so readers of this
+     * state are notified on every invalidate.
+     */
+    private val redrawState = mutableStateOf(Unit, neverEqualPolicy())
+    val invalidationEnabled get() = true
+
+    var released = false
+    var size: Size = Size.Zero
+    var pointerId = -1L
+
+    var overscrollOffset: Offset = Offset.Unspecified
+    /**
+     * Pointer position as a fraction of size, defaulting to the centre: size 200×100 with no
+     * offset gives (0.5, 0.5). A zero width or height makes the float division non-finite.
+     */
+    val normalizedOffset: Offset
+        get() {
+            var offset = overscrollOffset
+            if (offset.isUnspecified) {
+                offset = size.center
+            }
+            return Offset(
+                x = offset.x / size.width,
+                y = offset.y / size.height
+            )
+        }
+
+    val overscrollNestedInterceptor: Modifier
+
+    init {
+        val nestedInterceptor = PointerInputElement(null, null, null, OverscrollPointerHandler(this, 0))
+        overscrollNestedInterceptor = when {
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.S -> OverscrollNode(nestedInterceptor, this, edgeEffects)
+            else -> OverscrollNode(nestedInterceptor, this, edgeEffects, scrollConfig)
+        }
+    }
+
+    fun invalidate() {
+        if (invalidationEnabled) {
+            redrawState.value = Unit
+        }
+    }
+
+    /**
+     * Edges already pulled take back velocity heading away from them, the rest goes to
+     * performFling, and what the scroll leaves is absorbed. Example: x -1000 with the left edge
+     * active and delta giving -300 leaves -700; if the fling consumes -500, the right effect
+     * absorbs 200.
+     */
+    suspend fun applyFling(velocity: Velocity, performFling: suspend (Velocity) -> Velocity) {
+        val value = edgeEffects
+        // With no size yet the whole velocity goes to the scroll and no effect is touched.
+        if (size.isEmpty()) {
+            performFling(velocity)
+            return
+        }
+        val leftAbsorbX =
+            if (value.leftEdge.isActive() && velocity.x < 0f) {
+                value.leftEffect.delta(
+                    distance = velocity.x,
+                    viewSize = size.width,
+                    density = density
+                )
+            } else if (value.rightEdge.isActive() && velocity.x > 0f) {
+                -value.rightEffect.delta(
+                    distance = -velocity.x,
+                    viewSize = size.width,
+                    density = density
+                )
+            } else 0f
+
+        val topAbsorbY =
+            if (value.topEdge.isActive() && velocity.y < 0f) {
+                value.topEffect.delta(
+                    distance = velocity.y,
+                    viewSize = size.height,
+                    density = density
+                )
+            } else if (value.bottomEdge.isActive() && velocity.y > 0f) {
+                -value.bottomEffect.delta(
+                    distance = -velocity.y,
+                    viewSize = size.height,
+                    density = density
+                )
+            } else 0f
+
+        // The share the edges took back, subtracted before the fling runs.
+        val velocityAfterEdgeEffect = Velocity(leftAbsorbX, topAbsorbY)
+        if (velocityAfterEdgeEffect != Velocity.Zero) {
+            invalidate()
+        }
+
+        val remainingVelocity = velocity - velocityAfterEdgeEffect
+        val velocityAfterScroll = remainingVelocity - performFling(remainingVelocity)
+
+        val toAbsorb = velocityAfterScroll
+
+        // Before S an absorb starts only on a finished effect, so one still running is left alone;
+        // S and later always absorb.
+        released = false
+        // Positive leftover x goes to the left effect, negative to the right, as a positive
+        // rounded int: -200.4 becomes 200.
+        if (toAbsorb.x > 0f) {
+            val effect = value.leftEffect
+            val velocity = toAbsorb.x.roundToInt()
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                effect.onAbsorb(velocity)
+            } else if (effect.isFinished) {
+                effect.onAbsorb(velocity)
+            }
+        } else if (toAbsorb.x < 0f) {
+            val effect = value.rightEffect
+            val velocity = -toAbsorb.x.roundToInt()
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                effect.onAbsorb(velocity)
+            } else if (effect.isFinished) {
+                effect.onAbsorb(velocity)
+            }
+        }
+        if (toAbsorb.y > 0f) {
+            val effect = value.topEffect
+            val velocity = toAbsorb.y.roundToInt()
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                effect.onAbsorb(velocity)
+            } else if (effect.isFinished) {
+                effect.onAbsorb(velocity)
+            }
+        } else if (toAbsorb.y < 0f) {
+            val effect = value.bottomEffect
+            val velocity = -toAbsorb.y.roundToInt()
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                effect.onAbsorb(velocity)
+            } else if (effect.isFinished) {
+                effect.onAbsorb(velocity)
+            }
+        }
+        releaseEffects()
+    }
+
+    fun updateSize(newSize: Size) {
+        // True only on the first measurement, while the old size is still Zero.
+        val sizeChanging = size == Size.Zero
+        // True when the size is unchanged; edge sizes are pushed only when it is false.
+        val sizeChangedFromPrevious = newSize == size
+        size = newSize
+        if (!sizeChangedFromPrevious) {
+            // Edges take whole pixels, so 100.6×50.4 becomes 101×50; left and right edges get
+            // height first, as their length runs along the vertical sides.
+            val newSize = IntSize(newSize.width.roundToInt(), newSize.height.roundToInt())
+            edgeEffects.size = newSize
+            edgeEffects.topEdge?.setSize(newSize.width, newSize.height)
+            edgeEffects.bottomEdge?.setSize(newSize.width, newSize.height)
+            edgeEffects.leftEdge?.setSize(newSize.height, newSize.width)
+            edgeEffects.rightEdge?.setSize(newSize.height, newSize.width)
+            edgeEffects.topBackEdge?.setSize(newSize.width, newSize.height)
+            edgeEffects.bottomBackEdge?.setSize(newSize.width, newSize.height)
+            edgeEffects.leftBackEdge?.setSize(newSize.height, newSize.width)
+            edgeEffects.rightBackEdge?.setSize(newSize.height, newSize.width)
+        }
+        // Effects are released on a real resize but not on the first measurement.
+        if (!sizeChanging && !sizeChangedFromPrevious) {
+            releaseEffects()
+        }
+    }
+
+    /**
+     * Pulls the top effect by the drag as a fraction of height, at the normalized x. Before S dy
+     * is unchanged and stretch counts as 0, so it returns height * dy, which is offset.y; on S it
+     * returns height times the pullDistance result unless a stretch remains, then offset.y.
+     */
+    fun consumeTopOffset(offset: Offset): Float {
+        val oldScrollOffset = normalizedOffset.x
+        var dy = offset.y / size.height
+        val activeEdge = edgeEffects.topEffect
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            dy = activeEdge.pullDistance(dy, oldScrollOffset)
+        } else {
+            activeEdge.onPull(dy, oldScrollOffset)
+        }
+        return when (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) activeEdge.stretchDistance() else 0f) {
+            0f -> size.height * dy
+            else -> offset.y
+        }
+    }
+
+    /**
+     * Same as the top edge with the sign flipped and position taken as 1 - x: height 1000 and
+     * offset.y -50 pull by 0.05, and with no stretch the result is 1000 * -dy, back in the drag's
+     * sign.
+     */
+    fun consumeBottomOffset(offset: Offset): Float {
+        val oldScrollOffset = normalizedOffset.x
+        val edge = offset.y / size.height
+        val activeEdge = edgeEffects.bottomEffect
+        var dy = -edge
+        val displacement = 1f - oldScrollOffset
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            dy = activeEdge.pullDistance(dy, displacement)
+        } else {
+            activeEdge.onPull(dy, displacement)
+        }
+        return when (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) activeEdge.stretchDistance() else 0f) {
+            0f -> size.height * -dy
+            else -> offset.y
+        }
+    }
+
+    /**
+     * The horizontal methods use width and the normalized y; the right edge negates like the
+     * bottom, the left measures position as 1 - y.
+     */
+    fun consumeRightOffset(offset: Offset): Float {
+        val oldScrollOffset = normalizedOffset.y
+        val edge = offset.x / size.width
+        val activeEdge = edgeEffects.rightEffect
+        var dx = -edge
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            dx = activeEdge.pullDistance(dx, oldScrollOffset)
+        } else {
+            activeEdge.onPull(dx, oldScrollOffset)
+        }
+        return when (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) activeEdge.stretchDistance() else 0f) {
+            0f -> size.width * -dx
+            else -> offset.x
+        }
+    }
+
+    fun consumeLeftOffset(offset: Offset): Float {
+        val oldScrollOffset = normalizedOffset.y
+        var dx = offset.x / size.width
+        val activeEdge = edgeEffects.leftEffect
+        val displacement = 1f - oldScrollOffset
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            dx = activeEdge.pullDistance(dx, displacement)
+        } else {
+            activeEdge.onPull(dx, displacement)
+        }
+        return when (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) activeEdge.stretchDistance() else 0f) {
+            0f -> size.width * dx
+            else -> offset.x
+        }
+    }
+
+    /**
+     * Releases top, bottom, left and right in that order, ORing whether any is unfinished; only
+     * then does it invalidate, so idle edges cause no redraw.
+     */
+    fun releaseEffects() {
+        val effects = edgeEffects
+        var edgeActive = false
+        effects.topEdge?.let {
+            it.onRelease()
+            edgeActive = !it.isFinished
+        }
+        effects.bottomEdge?.let {
+            it.onRelease()
+            edgeActive = !it.isFinished || edgeActive
+        }
+        effects.leftEdge?.let {
+            it.onRelease()
+            edgeActive = !it.isFinished || edgeActive
+        }
+        effects.rightEdge?.let {
+            it.onRelease()
+            edgeActive = !it.isFinished || edgeActive
+        }
+        if (edgeActive) {
+            invalidate()
+        }
+    }
+}

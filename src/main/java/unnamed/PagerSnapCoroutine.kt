@@ -1,0 +1,73 @@
+/*
+ * Animates the pager to a target page, then commits the result. The ticket and drag checks decide
+ * whether this run still owns the pager. If it does, the run fixes the position, clears the settle
+ * target, may fire haptics and syncs the selected tab.
+ */
+package unnamed
+
+import android.view.View
+import java.util.concurrent.CancellationException
+
+private suspend fun pagerSnapCoroutine(
+    pageAnim: PageAnimatable,
+    pager: ThemeSettings,
+    page: Int,
+    velocityPages: Float,
+    ticket: Int,
+    fromDrag: Boolean,
+    hapticsEnabled: Boolean,
+    hapticView: View,
+    selectedTab: a33
+) {
+    try {
+        // Snapping first makes the animation start from the pager's current position.
+        pageAnim.snapTo(java.lang.Float.valueOf(pager.currentPosition()))
+        // Velocity is clamped to between -12 and 12, so a fling of 20 animates at 12.
+        pageAnim.animateTo(
+            java.lang.Float.valueOf(page.toFloat()),
+            PagerMotion.snapSpec(),
+            java.lang.Float.valueOf(MathHelper.clamp(velocityPages, -12.0f, 12.0f)),
+            ScrollToPageCallback(ticket, pager, 0)
+        )
+    } catch (_: CancellationException) {
+        // A cancelled animation leaves the pager state untouched.
+        return
+    }
+
+    try {
+        // A newer gesture or an active drag owns the pager now
+        if (ticket != pager.currentTicket() || pager.isDragging()) {
+            return
+        }
+
+        pager.setPosition(page.toFloat())
+        pager.setSettleTarget(null)
+
+        val shouldHaptic = fromDrag
+        if (shouldHaptic) {
+            // Haptics fire only when a drag ends on a different page than it started from.
+            if (page != pager.dragStartPage()) {
+                if (hapticsEnabled) {
+                    HapticFeedbackHelper.performHaptic(hapticView)
+                }
+            }
+        }
+
+        val currentTab = getCurrentIndex(selectedTab)
+        if (currentTab != page) {
+            setCurrentIndex(selectedTab, page)
+        }
+    } catch (_: CancellationException) {
+    }
+}
+
+/**
+ * Copies the animation value into the pager, but only while the ticket is current and no drag is
+ * active.
+ */
+internal fun scrollToPageIfCurrent(ticket: Int, pager: ThemeSettings, pageAnim: PageAnimatable) {
+    if (ticket != pager.currentTicket()) return
+    if (pager.isDragging()) return
+
+    pager.setPosition(((pageAnim.currentValue() as Number).toFloat()))
+}

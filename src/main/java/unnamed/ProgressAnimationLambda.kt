@@ -1,0 +1,71 @@
+/*
+ * Moves a Dp animatable to a new target. It snaps when animation is off; otherwise it hands the
+ * run to AnimationRunner with an interaction chosen from the value the animatable was last heading
+ * to. The two functions share this flow and differ only in which sizes map to which interaction.
+ */
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+suspend fun animateProgressFromInput(
+    scope: Animatable<Dp, AnimationVector1D>,
+    targetValue: Dp,
+    animate: Boolean,
+    spec: Interaction?,
+    input: ProgressInput
+) {
+    // A repeated request for the current target returns without touching the animatable.
+    if (scope.targetValue == targetValue) return
+
+    if (!animate) {
+        // snapTo sets the value at once and stops any running animation.
+        scope.snapTo(targetValue)
+        return
+    }
+
+    // Interaction that led to the current target, used as the animation's starting point
+    val interpolator = when (scope.targetValue) {
+        0.dp -> PressInteraction.Press(Offset.Zero)
+        input.sizeMid -> HoverInteraction.Enter()
+        0.dp -> FocusInteraction.Focus()
+        else -> null
+    }
+    AnimationRunner.run(scope, targetValue, interpolator, spec)
+}
+
+suspend fun animateProgressFromSizes(
+    scope: Animatable<Dp, AnimationVector1D>,
+    targetValue: Dp,
+    animate: Boolean,
+    spec: Interaction?,
+    sizes: ProgressSizes
+) {
+    if (scope.targetValue == targetValue) return
+
+    if (!animate) {
+        scope.snapTo(targetValue)
+        return
+    }
+
+    // Interaction that led to the current target, used as the animation's starting point
+    val interpolator = when (scope.targetValue) {
+        // Branches are tried in order, so if sizeStart equals sizeMid, Press is chosen. A target
+        // matching none of the four sizes passes null.
+        sizes.sizeStart -> PressInteraction.Press(Offset.Zero)
+        sizes.sizeMid -> HoverInteraction.Enter()
+        sizes.sizeEnd -> FocusInteraction.Focus()
+        sizes.sizeFull -> DragInteraction.Start()
+        else -> null
+    }
+
+    AnimationRunner.run(scope, targetValue, interpolator, spec)
+}

@@ -1,0 +1,13 @@
+/*
+ * Callback that passes the held site's id to onToggleSaved.
+ */
+package unnamed
+
+private class SiteSavedToggleAction(
+    private val onToggleSaved: FloatConsumer,
+    private val site: SiteInfo
+) : Callback {
+    override fun invoke() {
+        onToggleSaved(site.id)
+    }
+}

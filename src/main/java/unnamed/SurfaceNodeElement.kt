@@ -1,0 +1,56 @@
+package unnamed
+
+/**
+ * Model node element that produces a [SurfaceNode] for the given callbacks and shape,
+ * judged by reference equality so each composable instance keeps its own node.
+ */
+class SurfaceNodeElement(
+    val primary: BooleanCallback,
+    val secondary: BooleanCallback,
+    val shape: Shape
+) : ModifierNodeElement<SurfaceNode>() {
+
+    override fun create(): SurfaceNode = SurfaceNode(primary, secondary, shape)
+
+    override fun update(node: SurfaceNode) {
+
+        val prevShape = node.shape
+        val prevView = node.view
+        val prevDensity = node.density
+
+        node.primary = this.primary
+        node.secondary = this.secondary
+        node.shape = this.shape
+
+        val newView = node.requireView()
+        val newDensity = node.requireLayoutNode().density
+
+        val hadValidOutline = node.cachedOutline != null
+        // The NaN comparisons stand for fixed, unspecified sizes and never differ.
+        val cacheInvalid = hadValidOutline && (
+            (  (!Float.NaN.isNaN() || !Float.NaN.isNaN())
+            && !shape.isStatic()) ||
+            Float.NaN.compareTo(Float.NaN) != 0 ||
+            Float.NaN.compareTo(Float.NaN) != 0 ||
+            shape != prevShape ||
+            newView != prevView ||
+            newDensity != prevDensity
+        )
+
+        if (cacheInvalid) {
+            node.invalidateShadows()
+        }
+        node.invalidateOutline()
+    }
+
+    override fun equals(other: Any?): Boolean = this === other
+
+    override fun hashCode(): Int {
+        var result = primary.hashCode() * 961
+        result = ((Float.NaN.hashCode() + result) * 31 + 1231) * 961
+        result = (result + Float.NaN.hashCode()) * 31
+        result = ((Float.NaN.hashCode() + result) * 31 + 1231) * 31
+        result = (secondary.hashCode() + result) * 31
+        return shape.hashCode() + result
+    }
+}

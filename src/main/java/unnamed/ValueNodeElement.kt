@@ -1,0 +1,38 @@
+/*
+ * Creates a ValueNode carrying value, and on update copies a changed value into the existing node
+ * and invalidates it.
+ */
+package unnamed
+
+import androidx.compose.ui.node.ModifierNodeElement
+
+/**
+ * ModifierNodeElement for [ValueType].
+ *
+ * @property value The [ValueType] to use
+ */
+internal class ValueNodeElement(
+    val value: ValueType,
+) : ModifierNodeElement<ValueNode>() {
+    override fun create(): ValueNode = ValueNode().also { it.value = value }
+
+    override fun update(node: ValueNode) {
+        if (node.value != value) {
+            node.value = value
+            node.invalidate()
+        }
+    }
+
+    /**
+     * Equality and hash depend only on value, so Compose skips update when the new element has an
+     * equal value.
+     */
+    override fun hashCode(): Int = value.hashCode()
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is ValueNodeElement) return false
+
+        return other.value == value
+    }
+}

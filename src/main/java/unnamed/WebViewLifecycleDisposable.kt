@@ -1,0 +1,25 @@
+/*
+ * On disposal, undoes a site's web view binding: it removes the lifecycle observer, unregisters
+ * any current view under the site id, then detaches the view.
+ */
+package unnamed
+
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+
+private class WebViewLifecycleDisposable(
+    private val lifecycleOwner: LifecycleOwner,
+    private val observer: LifecycleObserver,
+    private val liveWebView: CollectTarget,
+    private val registry: WebViewSuspensionManager,
+    private val site: SiteInfo
+) : Disposable {
+    override fun dispose() {
+        lifecycleOwner.lifecycle.removeObserver(observer)
+        getPageView(liveWebView)?.let { view ->
+            registry.unregisterWebView(site.id, view)
+        }
+        // This runs even when no view was present, so liveWebView always ends up empty.
+        attachWebView(liveWebView, view = null)
+    }
+}
