@@ -35,7 +35,7 @@ object ApkAssetIndex {
     private fun isValidEntryPath(value: String): Boolean {
         if (value.length !in 1..2048) return false
         if (value.any { it == '\\' || it == '\u0000' }) return false
-        for (segment in value.split(*charArrayOf())) {
+        for (segment in value.split('/')) {
             if (segment.isEmpty() || segment == "." || segment == "..") return false
         }
         return true
@@ -86,7 +86,7 @@ object ApkAssetIndex {
         val rest = apkPath.removePrefix("assets/")
         var root = rest.substringBefore('/')
         if (root == "") {
-            val segments = rest.split(*charArrayOf(), limit = 4)
+            val segments = rest.split('/', limit = 4)
             // Nested layout: the third segment must be a project root; the rest is returned.
             if (segments.size < 4 || segments[2] !in projectRoots) return null
             root = segments.drop(3).joinToString("/")

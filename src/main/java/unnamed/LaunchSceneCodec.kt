@@ -92,7 +92,7 @@ object LaunchSceneCodec {
         val key = "$siteId\u0000$entry".toByteArray(Charsets.UTF_8)
 
         // A 32-byte digest becomes 64 lowercase hex characters.
-        return "$ASSET_DIRECTORY/${digest.digest(key).joinToString("", transform = Byte::toHex)}.json"
+        return "$ASSET_DIRECTORY/${digest.digest(key).joinToString("") { it.toHex() }}.json"
     }
 
     fun normalizeUrl(url: String?): String? {

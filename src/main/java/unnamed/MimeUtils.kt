@@ -15,15 +15,15 @@ fun resolveMimeType(mimes: List<String>): String {
     if (mimes.isEmpty()) {
         return "*/*"
     }
-    val first = jc0.s0(mimes)
+    val first = mimes.first()
     if (mimes.all { it == first }) {
         return first
     }
-    val list = ArrayList<String>(lc0.f0(mimes, 10))
+    val list = ArrayList<String>(mimes.size)
     for (m in mimes) {
-        list.add(pt4.d1(m, '/'))
+        list.add(m.substringBefore('/'))
     }
-    val distinctTypes = jc0.o0(list)
+    val distinctTypes = list.distinct()
     if (distinctTypes.size != 1) {
         return "*/*"
     }
@@ -31,25 +31,25 @@ fun resolveMimeType(mimes: List<String>): String {
 }
 
 /**
- * Each part is added only when it is non-null and pt4.G0 rejects it. The newline goes in only
+ * Each part is added only when it is non-null and not blank. The newline goes in only
  * between two added parts, so a lone URL has no leading newline and two missing inputs give "".
  */
 fun joinShareText(text: String?, url: String?): String {
     val builder = StringBuilder()
-    if (text != null && !pt4.G0(text)) {
-        builder.append(pt4.i1(text).toString())
+    if (text != null && !text.isBlank()) {
+        builder.append(text.trim())
     }
-    if (url != null && !pt4.G0(url)) {
+    if (url != null && !url.isBlank()) {
         if (builder.length > 0) {
             builder.append('\n')
         }
-        builder.append(pt4.i1(url).toString())
+        builder.append(url.trim())
     }
     return builder.toString()
 }
 
 fun mimeTypeForExtension(extension: String): String {
-    val normalized = pt4.P0(extension, ".").lowercase(Locale.ROOT)
+    val normalized = extension.removePrefix(".").lowercase(Locale.ROOT)
     // The fixed table is checked before the platform map, so these values win over whatever
     // MimeTypeMap would return. Several keys are aliases: db and sqlite, htm and html, jpg and
     // jpeg, yml and yaml, gz and gzip, and heic and heif.
@@ -258,25 +258,25 @@ fun sanitizeFileName(name: String?): String {
     // A null name continues as an empty string into the final default check.
     var cleaned: String? = null
     if (name != null) {
-        val afterSlash = pt4.a1(name, '/', name)
-        val baseName = pt4.a1(afterSlash, '\\', afterSlash)
+        val afterSlash = name.substringAfterLast('/', name)
+        val baseName = afterSlash.substringAfterLast('\\', afterSlash)
         // Any character outside ASCII letters, digits, dot, underscore and hyphen becomes "_", so
-        // "my photo(1).jpg" becomes "my_photo_1_.jpg" before pt4.j1 runs.
+        // "my photo(1).jpg" becomes "my_photo_1_.jpg" before the trim of '_' and '.' runs.
         val pattern = Pattern.compile("[^a-zA-Z0-9._-]")
         val replaced = pattern.matcher(baseName).replaceAll("_")
-        cleaned = pt4.j1(replaced, '_', '.')
+        cleaned = replaced.trim('_', '.')
     }
     if (cleaned == null) {
         cleaned = ""
     }
-    return pt4.g1(80, if (pt4.G0(cleaned)) "shared_file" else cleaned)
+    return (if (cleaned.isBlank()) "shared_file" else cleaned).take(80)
 }
 
 fun resolveContentType(fileName: String?, declared: String?): String {
     val declaredType: String = if (declared != null) {
-        // A null declared type becomes empty. Otherwise the result of pt4.d1 with ';' is passed to
-        // pt4.i1 and lowercased with Locale.ROOT.
-        pt4.i1(pt4.d1(declared, ';')).toString().lowercase(Locale.ROOT)
+        // A null declared type becomes empty. Otherwise the part before ';' is trimmed
+        // and lowercased with Locale.ROOT.
+        declared.substringBefore(';').trim().lowercase(Locale.ROOT)
     } else {
         ""
     }
@@ -286,12 +286,12 @@ fun resolveContentType(fileName: String?, declared: String?): String {
         var extension: String? = null
         var fn = fileName
         if (fn != null) {
-            // A name for which pt4.x0 with '.' is false yields no extension.
-            if (!pt4.x0(fn, '.')) {
+            // A name without a '.' yields no extension.
+            if (!fn.contains('.')) {
                 fn = null
             }
             if (fn != null) {
-                extension = pt4.a1(fn, '.', fn).lowercase(Locale.ROOT)
+                extension = fn.substringAfterLast('.', fn).lowercase(Locale.ROOT)
             }
         }
         val ext = extension ?: ""

@@ -129,3 +129,20 @@ interface WebViewListener {
     /** 安全浏览（Safe Browsing）恶意软件回调 */
     fun onSafeBrowsingHit(url: String, sourceUrl: String?) {}
 }
+
+/**
+ * Hands a streamed download to the listener's ordinary download path: the stream is closed and
+ * the URL, with its details, goes to onDownloadStart.
+ */
+fun handleDownloadStream(
+    listener: WebViewListener,
+    url: String,
+    userAgent: String,
+    contentDisposition: String,
+    mimeType: String,
+    contentLength: Long,
+    body: InputStream
+) {
+    body.close()
+    listener.onDownloadStart(url, userAgent, contentDisposition, mimeType, contentLength)
+}

@@ -1,0 +1,6 @@
+/*
+ * One record of the startup asset index: an asset path, its size in bytes and its CRC-32.
+ */
+package unnamed
+
+data class ApkEntry(val path: String, val size: Long, val checksum: Long)
