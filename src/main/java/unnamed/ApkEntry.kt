@@ -3,4 +3,10 @@
  */
 package unnamed
 
-data class ApkEntry(val path: String, val size: Long, val checksum: Long)
+data class ApkEntry(val path: String, val size: Long, val checksum: Long) {
+    fun name(): String = path
+
+    fun size(): Long = size
+
+    fun crc(): Long = checksum
+}

@@ -1,7 +1,7 @@
 /*
  * Unpacks the assets listed in an index under root into destination, all or nothing. Files go into
  * a staging directory beside destination, and that directory replaces destination only after every
- * entry has been copied and checked. Encrypted entries are read through an AssetStore; plain ones
+ * entry has been copied and checked. Encrypted entries are read through a Decryptor; plain ones
  * must match the size and CRC32 given in the index.
  */
 package unnamed
@@ -15,13 +15,13 @@ import java.io.InputStream
 import java.util.zip.CRC32
 import java.util.zip.CheckedInputStream
 
-private fun createStore(context: Context): AssetStore = AssetStore(context)
+private fun createStore(context: Context): Decryptor = Decryptor(context)
 
 fun extractAssets(context: Context, root: String, destination: File): Boolean {
     val assets = context.assets
     // A missing or malformed index makes the call return false before anything is written.
     val index = try {
-        assets.open(pathLearner.getStartupAssetPath(root)).use(pathLearner::readEntries)
+        assets.open(ApkAssetIndex.getStartupAssetPath(root)).use(ApkAssetIndex::readEntries)
     } catch (e: IOException) {
         return false
     } catch (e: IllegalArgumentException) {
@@ -54,11 +54,11 @@ fun extractAssets(context: Context, root: String, destination: File): Boolean {
             check(outputParent.isDirectory || outputParent.mkdirs())
 
             if (isEncrypted && store.isEncrypted(encryptedPath.removeSuffix(".enc"))) {
-                val source = checkNotNull(store.openDecrypted(encryptedPath, trusted = false))
+                val source = checkNotNull(store.openEncrypted(encryptedPath, trusted = false))
                 source.use { guarded ->
-                    val copied = copyStream(guarded.stream(), output, buffer)
+                    val copied = copyStream(guarded.openInputStream(), output, buffer)
                     // A negative expected length skips the length check.
-                    check(guarded.expectedLength() < 0L || guarded.expectedLength() == copied)
+                    check(guarded.length() < 0L || guarded.length() == copied)
                 }
             } else {
                 assets.open(encryptedPath, AssetManager.ACCESS_STREAMING).use { stream ->

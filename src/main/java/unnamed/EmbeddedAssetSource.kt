@@ -49,7 +49,7 @@ class EmbeddedAssetSource private constructor(
 
         fun wrapStream(stream: InputStream): InputStream = passStream(stream)
 
-        fun createAssetDescriptor(root: String, encrypted: Boolean, manager: AssetManager, store: ww4, path: String): LocalServer.Source.Asset? =
+        fun createAssetDescriptor(root: String, encrypted: Boolean, manager: AssetManager, store: Lazy<Decryptor>, path: String): LocalServer.Source.Asset? =
             openAssetDescriptor(root, encrypted, ".enc", manager, store, path)
 
         /**
@@ -69,15 +69,15 @@ class EmbeddedAssetSource private constructor(
             // Stored metadata is reused only if its requested entry equals
             // EntryRequest.of(configuredEntry); a different configured entry forces a rescan of
             // the APKs.
-            if (metadata != null && metadata.getRequested() == EntryRequest.of(configuredEntry)) {
+            if (metadata != null && metadata.requested == EntryRequest.of(configuredEntry)) {
                 return createFromMetadata(context, root, metadata)
             }
             val applicationInfo = context.applicationInfo
-            // Entries that wt4.s0 accepts against this prefix are recorded relative to the root:
+            // Entries that startsWith accepts against this prefix are recorded relative to the root:
             // with root "web", "assets/web/css/a.css" is recorded as "css/a.css".
             val prefix = "assets/$root/"
             val builder = PackagedWebMetadataBuilder(configuredEntry)
-            val collection = kc0.S(applicationInfo.sourceDir)
+            val collection = listOf(applicationInfo.sourceDir)
             // splitSourceDirs is null when the app has no split APKs, so an empty array stands in
             // before the split paths are appended after the base path(s).
             var array = applicationInfo.splitSourceDirs
@@ -86,7 +86,7 @@ class EmbeddedAssetSource private constructor(
             }
             val list = ArrayList<String>(collection.size + array.size)
             list.addAll(collection)
-            pc0.j0(list, array)
+            list.addAll(array)
             // An unreadable APK ends the scan and goes straight to the catalog fallback
             var scanFailed = false
             val it = list.iterator()
@@ -101,7 +101,7 @@ class EmbeddedAssetSource private constructor(
                             // Directory entries are skipped, so only files reach the builder.
                             if (!next.isDirectory) {
                                 val name = next.name
-                                if (wt4.s0(name, prefix, false)) {
+                                if (name.startsWith(prefix, false)) {
                                     builder.recordAsset(next.name.substring(prefix.length))
                                 }
                             }
@@ -115,29 +115,29 @@ class EmbeddedAssetSource private constructor(
                 }
             }
             // A scan that succeeded but recorded no files also falls through to the catalog.
-            if (!scanFailed && builder.getHasFiles()) {
+            if (!scanFailed && builder.hasFiles) {
                 return createFromMetadata(context, root, builder.toResult())
             }
-            val catalog = EncryptedHtmlCatalogLoader.load(root, sb1(context, 1))
+            val catalog = EncryptedHtmlCatalogLoader.load(root) { path -> listAssets(context, path) }
             // An empty catalog means nothing is packaged under root, so load gives up with null.
-            if (catalog.getFileMap().isEmpty()) {
+            if (catalog.files.isEmpty()) {
                 return null
             }
             // For catalog-based sources, the isolation flag is true when the catalog holds wasm or
             // worker files.
             return EmbeddedAssetSource(
                 catalog.resolveEntryPage(configuredEntry),
-                catalog.getEncryptedFlag(),
+                catalog.encrypted,
                 catalog.hasWasmOrWorkerFiles(),
-                createSourceFromAssets(context, root, catalog.getEncryptedFlag(), gg2(catalog, 6))
+                createSourceFromAssets(context, root, catalog.encrypted) { directory -> containsEntry(catalog, directory) }
             )
         }
 
         private fun createFromMetadata(context: Context, root: String, metadata: PackagedWebMetadata): EmbeddedAssetSource = EmbeddedAssetSource(
-            metadata.getEntry(),
-            metadata.getEncrypted(),
-            metadata.getIsolation(),
-            createSourceFromAssets(context, root, metadata.getEncrypted(), vj4(context, 1, root))
+            metadata.entry,
+            metadata.encrypted,
+            metadata.isolation,
+            createSourceFromAssets(context, root, metadata.encrypted) { directory -> hasAssetDirectory(context, root, directory) }
         )
 
         /**
@@ -151,17 +151,17 @@ class EmbeddedAssetSource private constructor(
 
         private fun listAssetsOrNull(context: Context, path: String): Array<String>? = context.assets.list(path)
 
-        private fun hasEntry(catalog: EncryptedHtmlCatalog, directory: String): Boolean = catalog.getDirectorySet().contains(directory)
+        private fun hasEntry(catalog: EncryptedHtmlCatalog, directory: String): Boolean = catalog.directories.contains(directory)
 
-        private fun createSourceFromAssets(context: Context, root: String, encrypted: Boolean, containsDirectory: ml1): LocalServer.Source {
+        private fun createSourceFromAssets(context: Context, root: String, encrypted: Boolean, containsDirectory: (String) -> Boolean): LocalServer.Source {
             val assets = context.assets
-            val opener = AssetOpener(context, 1)
-            val store = ww4(opener)
+            val opener = { createAssetStore(context) }
+            val store = lazy(opener)
             // The cache directive follows the encrypted flag. "no-store" forbids HTTP caches from
             // keeping the response, while "no-cache" allows storing it but requires revalidation
             // before reuse.
             return LocalServer.Source(
-                ke(3, root, assets, store, encrypted),
+                { path -> createAssetDescriptor(root, encrypted, assets, store, path) },
                 containsDirectory,
                 if (encrypted) "no-store" else "no-cache"
             )
@@ -170,22 +170,21 @@ class EmbeddedAssetSource private constructor(
         private fun createStore(context: Context): Decryptor = Decryptor(context)
 
         /**
-         * The lazy value is cast, so the store must hold a Decryptor, such as the one createStore
-         * builds.
+         * The lazy store holds a Decryptor, such as the one createStore builds, made on first use.
          */
-        private fun getStoreValue(lazyStore: tc2): Decryptor = lazyStore.value as Decryptor
+        private fun getStoreValue(lazyStore: Lazy<Decryptor>): Decryptor = lazyStore.value
 
         /**
          * With root "web", path "app.js" and encryption on, the Decryptor is first asked for
          * "web/app.js.enc". Only when that returns null does it fall back to the plain
          * "web/app.js". Unencrypted roots go straight to the plain asset.
          */
-        private fun openAssetDescriptor(root: String, encrypted: Boolean, suffix: String, manager: AssetManager, lazyStore: tc2, path: String): LocalServer.Source.Asset? {
+        private fun openAssetDescriptor(root: String, encrypted: Boolean, suffix: String, manager: AssetManager, lazyStore: Lazy<Decryptor>, path: String): LocalServer.Source.Asset? {
             val fullPath = "$root/$path"
             val decrypted: DecryptingStream? = if (encrypted) getStoreValue(lazyStore).openEncrypted(fullPath + suffix, false) else null
             if (decrypted != null) {
                 // A decrypted file's size is taken from the DecryptingStream's length().
-                return LocalServer.Source.Asset(decrypted.length(), ef3(decrypted, 1))
+                return LocalServer.Source.Asset(decrypted.length()) { openStream(decrypted) }
             }
             var stream: InputStream? = null
             try {
@@ -196,7 +195,7 @@ class EmbeddedAssetSource private constructor(
             // A plain asset reports available() as its size; when neither file exists the result
             // is null.
             return stream?.let { v ->
-                LocalServer.Source.Asset(v.available(), ef3(v, 2))
+                LocalServer.Source.Asset(v.available().toLong()) { wrapStream(v) }
             }
         }
 

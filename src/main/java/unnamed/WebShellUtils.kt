@@ -9,6 +9,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.os.Build
+import android.util.Log
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -20,7 +21,7 @@ import java.util.Locale
 
 /**
  * The recursive copy runs only when extractAssets returns false. The 64 KiB buffer is created once
- * here and shared by every recursion level, and so is the AssetLoader, which is built only when an
+ * here and shared by every recursion level, and so is the Decryptor, which is built only when an
  * .enc entry appears.
  */
 fun copyAssetsTo(context: Context, assetPath: String, destDir: File) {
@@ -31,7 +32,7 @@ fun copyAssetsTo(context: Context, assetPath: String, destDir: File) {
         context,
         assetPath,
         destDir,
-        lazy { AssetLoader(context) },
+        lazy { Decryptor(context) },
         ByteArray(65536),
     )
 }
@@ -40,7 +41,7 @@ private fun copyAssetsTree(
     context: Context,
     assetPath: String,
     destination: File,
-    assetLoader: Lazy<AssetLoader>,
+    assetLoader: Lazy<Decryptor>,
     buffer: ByteArray,
 ) {
     // An empty listing makes the copy fail rather than leave an empty destination directory.
@@ -90,13 +91,13 @@ private fun copyAssetsTree(
                 try {
                     encryptedStream.use {
                         val decryptedBytes = FileOutputStream(targetChild).use { output ->
-                            encryptedStream.inputStream()
+                            encryptedStream.openInputStream()
                                 .copyTo(output, buffer)
                         }
-                        // A negative plaintextSize skips the size check. For example, 1000 bytes
+                        // A negative length skips the size check. For example, 1000 bytes
                         // written against a stated 1024 throws, and the catch below deletes the
                         // partial file.
-                        val plaintextSize = encryptedStream.plaintextSize()
+                        val plaintextSize = encryptedStream.length()
                         if (plaintextSize >= 0L && decryptedBytes != plaintextSize) {
                             throw IllegalStateException(
                                 "Decrypted size differs for $sourcePath",
@@ -191,6 +192,19 @@ fun sanitizeExternalUrl(rawUrl: String): String {
         return ""
     }
     return ensureHttpScheme(sanitized)
+}
+
+/**
+ * Returns the trimmed URL, or "" for a blank one, one with spaces or control characters, or one
+ * whose scheme is not http or https (javascript:, data:, file:, intent: ...). A bare
+ * "host:port" is not taken for a scheme.
+ */
+private fun sanitizeUrl(rawUrl: String): String {
+    val value = rawUrl.trim()
+    if (value.isEmpty() || value.any { it.isWhitespace() || it.isISOControl() }) return ""
+    val scheme = Regex("^([A-Za-z][A-Za-z0-9+.-]*):").find(value)?.groupValues?.get(1) ?: return value
+    val isPort = value.getOrNull(scheme.length + 1)?.isDigit() == true
+    return if (isPort || scheme.equals("http", true) || scheme.equals("https", true)) value else ""
 }
 
 fun ensureHttpScheme(rawUrl: String): String {
@@ -292,6 +306,9 @@ fun formatDuration(ms: Long): String {
     }
 }
 
+/** How a local runtime is ended when the shell leaves it. */
+enum class KillMode { AUTO_KILL }
+
 /**
  * Both a null name and any name that valueOf rejects, such as one in the wrong case, give
  * AUTO_KILL.
@@ -343,7 +360,7 @@ fun buildScopeKey(context: Context, scope: String, configVersionCode: Int, extra
  * onto the target site through their redirect parameters or their host and path; the result
  * is limited to the allowed hosts.
  */
-fun resolveDeepLinkUrl(rawUrl: String, config: AppConfig): String {
+fun resolveDeepLinkUrl(rawUrl: String, config: ShellConfig): String {
     val trimmed = rawUrl.trim()
     val uri = runCatching { Uri.parse(trimmed) }.getOrNull()
     val scheme = uri?.scheme?.lowercase(Locale.ROOT)
