@@ -1,6 +1,6 @@
 /*
  * Lists ABI split choices, each with its ABI filters and a display name and directory name read
- * from LanguageSettings.
+ * from LocalizedStrings.
  */
 package unnamed
 
@@ -10,15 +10,15 @@ enum class AbiSplit(val abiFilters: List<String>) {
     ARM32(listOf("armeabi-v7a", "x86"));
 
     fun getAbiName(): String = when (this) {
-        UNIVERSAL -> LanguageSettings.universalAbiName()
-        ARM64 -> LanguageSettings.arm64AbiName()
-        ARM32 -> LanguageSettings.arm32AbiName()
+        UNIVERSAL -> LocalizedStrings.getUniversalLabel()
+        ARM64 -> LocalizedStrings.arm64AbiName()
+        ARM32 -> LocalizedStrings.arm32AbiName()
     }
 
     fun getAbiDirName(): String = when (this) {
-        UNIVERSAL -> LanguageSettings.universalDirName()
-        ARM64 -> LanguageSettings.arm64DirName()
-        ARM32 -> LanguageSettings.arm32DirName()
+        UNIVERSAL -> LocalizedStrings.universalDirName()
+        ARM64 -> LocalizedStrings.arm64DirName()
+        ARM32 -> LocalizedStrings.arm32DirName()
     }
 
     companion object {

@@ -41,7 +41,7 @@ fun AutoRefreshCountdownBadge(
                     tint = Color.White
                 )
                 Text(
-                    text = JtSettings.getFormatted(seconds),
+                    text = LocalizedStrings.getFormatted(seconds),
                     color = Color.White,
                     fontSize = 12.sp,
                     fontWeight = FontWeight.Medium

@@ -30,7 +30,7 @@ class ITunesMusicChannel : MusicChannel() {
                 // cannot break the term parameter.
                 val encodedQuery = URLEncoder.encode(query, "UTF-8")
                 val url = "$baseUrl?term=$encodedQuery&media=music&limit=20"
-                val response = fetch(url) ?: return@withContext Result.failure(Exception(LanguageSettings.getNetworkError()))
+                val response = fetch(url) ?: return@withContext Result.failure(Exception(LocalizedStrings.getNetworkError()))
                 val json = JsonParser.parseString(response).asJsonObject
                 // A response without a results array is an empty success, not a failure.
                 val resultsArray = json.getAsJsonArray("results") ?: return@withContext Result.success(TrackResult(emptyList()))

@@ -15,7 +15,7 @@ import android.widget.LinearLayout
 fun LinearLayout.addPasswordField(initialPassword: String = "") {
     val passwordField = EditText(context).apply {
         tag = "auth_password"
-        hint = LanguageSettings.passwordHint()
+        hint = LocalizedStrings.passwordHint()
         // Single-line mode is applied before the input type so the password masking is not replaced.
         isSingleLine = true
         inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
@@ -24,7 +24,7 @@ fun LinearLayout.addPasswordField(initialPassword: String = "") {
     addView(passwordField)
 
     val showPasswordCheckbox = CheckBox(context).apply {
-        text = LanguageSettings.showPasswordLabel()
+        text = LocalizedStrings.showPasswordLabel()
         setOnCheckedChangeListener { button, isChecked ->
             applyPasswordVisibility(passwordField, button, isChecked)
         }

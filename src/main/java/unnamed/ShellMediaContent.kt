@@ -192,7 +192,7 @@ fun MediaContentDisplay(
                         .crossfade(true)
                         .build()
                 }
-                RemoteImage(request, AppStrings.mediaContentDescription, Modifier.fillMaxSize(), contentScale)
+                RemoteImage(request, LocalizedStrings.mediaContentDescription, Modifier.fillMaxSize(), contentScale)
             } else {
                 // Stays null until decoding finishes. Nothing is drawn in the meantime, or when
                 // every loader fails.
@@ -208,7 +208,7 @@ fun MediaContentDisplay(
                 if (currentBitmap != null) {
                     Image(
                         bitmap = currentBitmap.asImageBitmap(),
-                        contentDescription = AppStrings.mediaContentDescription,
+                        contentDescription = LocalizedStrings.mediaContentDescription,
                         modifier = Modifier.fillMaxSize(),
                         contentScale = contentScale
                     )
@@ -273,7 +273,7 @@ fun ShellSplashOverlay(
             if (currentBitmap != null) {
                 Image(
                     bitmap = currentBitmap.asImageBitmap(),
-                    contentDescription = AppStrings.splashImageDescription,
+                    contentDescription = LocalizedStrings.splashImageDescription,
                     modifier = Modifier.fillMaxSize(),
                     contentScale = contentScale
                 )
@@ -405,7 +405,7 @@ fun ShellSplashOverlay(
                             Spacer(modifier = Modifier.width(8.dp))
                         }
                         Text(
-                            text = AppStrings.skip,
+                            text = LocalizedStrings.skip,
                             color = Color.White,
                             style = MaterialTheme.typography.bodyMedium
                         )

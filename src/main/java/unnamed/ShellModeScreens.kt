@@ -123,7 +123,7 @@ fun WordPressShellMode(
                     CircularProgressIndicator()
                     Spacer(modifier = Modifier.height(16.dp))
                     Text(
-                        text = if (phase == "extracting") Strings.extractingWordPress else Strings.startingWordPress,
+                        text = if (phase == "extracting") LocalizedStrings.extractingWordPress else LocalizedStrings.startingWordPress,
                         style = MaterialTheme.typography.bodyMedium,
                     )
                 }
@@ -132,7 +132,7 @@ fun WordPressShellMode(
             "error" -> ShellServerError(
                 config,
                 "WordPress",
-                errorMsg ?: Strings.wordPressStartFailed,
+                errorMsg ?: LocalizedStrings.wordPressStartFailed,
                 errorThrowable,
             )
             else -> {}
@@ -290,7 +290,7 @@ fun HtmlFrontendShellMode(
             "error" -> ShellServerError(
                 config,
                 "HTML",
-                errorMsg ?: Strings.serverStartFailed,
+                errorMsg ?: LocalizedStrings.serverStartFailed,
                 errorThrowable,
             )
             else -> {}
@@ -369,14 +369,14 @@ fun PhpAppShellMode(
                 Column(horizontalAlignment = Alignment.CenterHorizontally) {
                     CircularProgressIndicator()
                     Spacer(modifier = Modifier.height(16.dp))
-                    Text(text = if (phase == "extracting") Strings.extractingWordPress else Strings.startingWordPress)
+                    Text(text = if (phase == "extracting") LocalizedStrings.extractingWordPress else LocalizedStrings.startingWordPress)
                 }
             }
             "ready" -> {}
             "error" -> ShellServerError(
                 config,
                 "PHP",
-                errorMsg ?: Strings.phpStartFailed,
+                errorMsg ?: LocalizedStrings.phpStartFailed,
                 errorThrowable,
             )
             else -> {}
@@ -454,7 +454,7 @@ fun PythonAppShellMode(
                     CircularProgressIndicator()
                     Spacer(modifier = Modifier.height(16.dp))
                     Text(
-                        text = if (phase == "extracting") Strings.extractingPythonApp else Strings.startingPythonApp,
+                        text = if (phase == "extracting") LocalizedStrings.extractingPythonApp else LocalizedStrings.startingPythonApp,
                         style = MaterialTheme.typography.bodyMedium,
                     )
                 }
@@ -463,7 +463,7 @@ fun PythonAppShellMode(
             "error" -> ShellServerError(
                 config,
                 "Python",
-                errorMsg ?: Strings.pythonStartFailed,
+                errorMsg ?: LocalizedStrings.pythonStartFailed,
                 errorThrowable,
             )
             else -> {}
@@ -542,7 +542,7 @@ fun NodeJsShellMode(
                     CircularProgressIndicator()
                     Spacer(modifier = Modifier.height(16.dp))
                     Text(
-                        text = if (phase == "extracting") Strings.extractingNodeApp else Strings.startingNodeApp,
+                        text = if (phase == "extracting") LocalizedStrings.extractingNodeApp else LocalizedStrings.startingNodeApp,
                         style = MaterialTheme.typography.bodyMedium,
                     )
                 }
@@ -551,7 +551,7 @@ fun NodeJsShellMode(
             "error" -> ShellServerError(
                 config,
                 "Node.js",
-                errorMsg ?: Strings.nodeStartFailed,
+                errorMsg ?: LocalizedStrings.nodeStartFailed,
                 errorThrowable,
             )
             else -> {}
@@ -660,7 +660,7 @@ fun NodeJsStaticShellMode(
             "error" -> ShellServerError(
                 config,
                 "Node.js (static)",
-                errorMsg ?: Strings.serverStartFailed,
+                errorMsg ?: LocalizedStrings.serverStartFailed,
                 errorThrowable,
             )
             else -> {}
@@ -740,7 +740,7 @@ fun GoAppShellMode(
                     CircularProgressIndicator()
                     Spacer(modifier = Modifier.height(16.dp))
                     Text(
-                        text = if (phase == "extracting") Strings.extractingGoApp else Strings.startingGoApp,
+                        text = if (phase == "extracting") LocalizedStrings.extractingGoApp else LocalizedStrings.startingGoApp,
                         style = MaterialTheme.typography.bodyMedium,
                     )
                 }
@@ -749,7 +749,7 @@ fun GoAppShellMode(
             "error" -> ShellServerError(
                 config,
                 "Go",
-                errorMsg ?: Strings.goStartFailed,
+                errorMsg ?: LocalizedStrings.goStartFailed,
                 errorThrowable,
             )
             else -> {}
@@ -819,7 +819,7 @@ fun ServerAppShellMode(
                 Column(horizontalAlignment = Alignment.CenterHorizontally) {
                     CircularProgressIndicator()
                     Spacer(modifier = Modifier.height(16.dp))
-                    Text(text = if (phase == "extracting") Strings.extractingServerApp else Strings.startingServerApp)
+                    Text(text = if (phase == "extracting") LocalizedStrings.extractingServerApp else LocalizedStrings.startingServerApp)
                 }
             }
             "ready" -> {
@@ -840,7 +840,7 @@ fun ServerAppShellMode(
             "error" -> ShellServerError(
                 config,
                 appType,
-                errorMsg ?: Strings.serverStartFailed,
+                errorMsg ?: LocalizedStrings.serverStartFailed,
                 errorThrowable,
             )
             else -> {}

@@ -16,7 +16,7 @@ fun TopBarContent(remainingDays: RemainingDays, onBack: Callback) {
       ContentBox.Clickable(onBack, content = ButtonContents.icon())
     },
     style = style,
-    title = LanguageSettings.titleText(),
-    subtitle = LanguageSettings.remainingText(remainingDays.getDaysRemaining(), remainingDays.getHours2())
+    title = LocalizedStrings.titleText(),
+    subtitle = LocalizedStrings.remainingText(remainingDays.getDaysRemaining(), remainingDays.getHours2())
   )
 }

@@ -10,3 +10,6 @@ data class TranslateConfig(
     val preferredEngine: Engine = Engine.AUTO,
     val autoTranslateOnLoad: Boolean = true
 )
+
+// The translation engine a page is translated with; AUTO lets the app choose.
+enum class Engine { AUTO }

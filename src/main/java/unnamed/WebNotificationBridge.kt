@@ -248,7 +248,7 @@ internal object WebNotificationBridge {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                 NotificationSetup.prepare()
-                val channel = ChannelFactory.create(AppStrings.webNotificationChannelName())
+                val channel = ChannelFactory.create(LocalizedStrings.webNotificationChannelName())
                 manager.createNotificationChannel(channel)
             }
 
