@@ -41,7 +41,7 @@ object TappedLinksExtension {
         session: GeckoSession,
         context: Context,
         allowNewWindow: Boolean,
-        isCurrentSession: Callback
+        isCurrentSession: () -> Boolean
     ): GeckoResult<Boolean> {
         // The message delegate is registered on the session, so only this session's messages reach it.
         return runtime.webExtensionController
@@ -53,7 +53,7 @@ object TappedLinksExtension {
 
     @Throws(JSONException::class)
     private fun attachMessageDelegate(
-        isCurrentSession: Callback,
+        isCurrentSession: () -> Boolean,
         context: Context,
         allowNewWindow: Boolean,
         session: GeckoSession,
@@ -81,7 +81,7 @@ object TappedLinksExtension {
 
     private class TappedLinksDelegate(
         private val session: GeckoSession,
-        private val isCurrentSession: Callback,
+        private val isCurrentSession: () -> Boolean,
         private val pageConfig: String,
         private val browserContext: Context
     ) : WebExtension.MessageDelegate {
