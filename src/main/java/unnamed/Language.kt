@@ -1,6 +1,5 @@
 /*
  * The ten languages the app's texts are written in, each with its locale language code.
- * Language2 is the same enum under the name some getters use.
  */
 package unnamed
 
@@ -16,5 +15,3 @@ enum class Language(val code: String) {
     JAPANESE("ja"),
     KOREAN("ko")
 }
-
-typealias Language2 = Language
