@@ -28,6 +28,8 @@ data class ShellConfig(
     val pluginIds: List<String> = emptyList(),
     val embeddedPlugins: List<Plugin> = emptyList(),
     val webViewProvider: String = "SYSTEM_WEBVIEW",
+    /** PHP's built-in server runs several workers when true. */
+    val useMultiThreadServer: Boolean = true,
 ) {
     /** A static site's entry page, its local server's port and what happens when that port is taken. */
     data class HtmlConfig(

@@ -1,0 +1,144 @@
+/*
+ * Sets up the shell's web views. configure applies the BrowserConfig settings (JavaScript, DOM
+ * storage, file and content access, zoom, cache, mixed content and the User-Agent that
+ * BrowserIdentityResolver chooses) and feeds the WebViewListener from the WebViewClient and
+ * WebChromeClient. A tapped link that leaves the site opens in another app, as UrlNavigationHelper
+ * decides; links on the same host stay in the web view.
+ */
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Message
+import android.view.View
+import android.webkit.ConsoleMessage
+import android.webkit.GeolocationPermissions
+import android.webkit.PermissionRequest
+import android.webkit.RenderProcessGoneDetail
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebSettings
+import android.webkit.WebView
+import android.webkit.WebViewClient
+
+class WebViewManager(private val context: Context) {
+
+    fun configure(webView: WebView, config: BrowserConfig, listener: WebViewListener) {
+        webView.settings.apply {
+            javaScriptEnabled = config.javaScriptEnabled
+            domStorageEnabled = config.domStorageEnabled
+            databaseEnabled = config.databaseEnabled
+            allowFileAccess = config.allowFileAccess
+            allowContentAccess = config.allowContentAccess
+            setSupportZoom(config.zoomEnabled)
+            builtInZoomControls = config.zoomEnabled
+            displayZoomControls = false
+            cacheMode = if (config.cacheEnabled) WebSettings.LOAD_DEFAULT else WebSettings.LOAD_NO_CACHE
+            mixedContentMode = when {
+                config.mixedContentMode == "ALWAYS_ALLOW" || config.allowMixedContent -> WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                config.mixedContentMode == "COMPATIBILITY" -> WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
+                else -> WebSettings.MIXED_CONTENT_NEVER_ALLOW
+            }
+            userAgentString = userAgentFor(config, userAgentString)
+        }
+        webView.webViewClient = ShellWebViewClient(listener, config.openTappedLinksInBrowser)
+        webView.webChromeClient = ShellChromeClient(listener)
+        webView.setDownloadListener { url, userAgent, contentDisposition, mimeType, contentLength ->
+            listener.onDownloadStart(url, userAgent, contentDisposition, mimeType, contentLength)
+        }
+    }
+
+    /** The User-Agent that BrowserIdentityResolver picks from the config, or the engine's own. */
+    private fun userAgentFor(config: BrowserConfig, engineDefault: String?): String? =
+        BrowserIdentityResolver.resolve(
+            flavor = KernelFlavor.fromName(config.kernelFlavor),
+            legacyMode = UserAgentMode.fromName(config.userAgentMode),
+            customUserAgent = config.customUserAgent,
+            desktopMode = config.desktopMode,
+            desktopUserAgent = null,
+            legacyUserAgent = config.userAgent,
+            deviceDisguiseUserAgent = null,
+        ).userAgent ?: engineDefault
+
+    private inner class ShellWebViewClient(
+        private val listener: WebViewListener,
+        private val openTappedLinksInBrowser: Boolean,
+    ) : WebViewClient() {
+        override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+            val target = request.url.toString()
+            val current = view.url
+            if (!openTappedLinksInBrowser || request.url.host == current?.let { Uri.parse(it).host }) return false
+            if (!UrlNavigationHelper.isUserNavigation(request, request.hasGesture())) return false
+            if (!UrlNavigationHelper.shouldOverrideUrlLoading(target, current)) return false
+            return UrlNavigationHelper.openInExternalApp(context, target)
+        }
+
+        override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) = listener.onPageStarted(url)
+
+        override fun onPageFinished(view: WebView, url: String) {
+            listener.onPageFinished(url)
+            listener.onNavigationStateChanged(view.canGoBack(), view.canGoForward())
+        }
+
+        override fun onPageCommitVisible(view: WebView, url: String?) = listener.onPageCommitVisible(url)
+
+        override fun onLoadResource(view: WebView, url: String?) = listener.onLoadResource(url)
+
+        override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
+            if (!request.isForMainFrame) return
+            listener.onReceivedError(error.errorCode, error.description.toString())
+            listener.onLoadError(error.description.toString())
+        }
+
+        override fun onFormResubmission(view: WebView, dontResend: Message, resend: Message) {
+            listener.onFormResubmission(view, view.url)
+            dontResend.sendToTarget()
+        }
+
+        override fun onRenderProcessGone(view: WebView, detail: RenderProcessGoneDetail): Boolean {
+            listener.onRenderProcessGone(view, detail.didCrash())
+            return true
+        }
+    }
+
+    private class ShellChromeClient(private val listener: WebViewListener) : WebChromeClient() {
+        override fun onProgressChanged(view: WebView, newProgress: Int) = listener.onProgressChanged(newProgress)
+
+        override fun onReceivedTitle(view: WebView, title: String?) = listener.onReceivedTitle(title)
+
+        override fun onReceivedIcon(view: WebView, icon: Bitmap?) = listener.onReceivedIcon(icon)
+
+        override fun onShowFileChooser(
+            webView: WebView,
+            filePathCallback: ValueCallback<Array<Uri>>?,
+            fileChooserParams: FileChooserParams?,
+        ): Boolean = listener.onShowFileChooser(filePathCallback, fileChooserParams)
+
+        override fun onPermissionRequest(request: PermissionRequest?) = listener.onPermissionRequest(request)
+
+        override fun onPermissionRequestCanceled(request: PermissionRequest?) = listener.onPermissionRequestCanceled(request)
+
+        override fun onGeolocationPermissionsShowPrompt(origin: String, callback: GeolocationPermissions.Callback) =
+            listener.onGeolocationPermissionsShowPrompt(origin, callback)
+
+        override fun onCreateWindow(view: WebView, isDialog: Boolean, isUserGesture: Boolean, resultMsg: Message?): Boolean =
+            listener.onCreateWindow(resultMsg)
+
+        override fun onCloseWindow(window: WebView) = listener.onCloseWindow()
+
+        override fun onShowCustomView(view: View?, callback: CustomViewCallback?) = listener.onShowCustomView(view, callback)
+
+        override fun onConsoleMessage(consoleMessage: ConsoleMessage): Boolean {
+            listener.onConsoleMessage(
+                consoleMessage.messageLevel().ordinal,
+                consoleMessage.message(),
+                consoleMessage.sourceId(),
+                consoleMessage.lineNumber(),
+            )
+            return false
+        }
+    }
+}
