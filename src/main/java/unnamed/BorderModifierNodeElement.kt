@@ -7,6 +7,12 @@
  */
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.node.invalidateMeasurement
+import androidx.compose.ui.unit.Dp
+
 internal class BorderModifierNodeElement(
     private val width: Dp,
     private val brush: Brush,
@@ -31,7 +37,7 @@ internal class BorderModifierNodeElement(
         if (!(node.shape == shape)) {
             node.shape = shape
             node.drawWithCacheModifierNode.invalidateDrawCache()
-            invalidateMeasurement(node)
+            node.invalidateMeasurement()
         }
     }
 

@@ -9,6 +9,7 @@ package unnamed
 
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.node.invalidateSemantics
 import androidx.compose.ui.text.input.ImeOptions
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
@@ -17,7 +18,7 @@ import androidx.compose.ui.text.input.TransformedText
 class CoreTextFieldSemanticsModifier(
     val transformedText: TransformedText,
     val value: TextFieldValue,
-    val state: eh2,
+    val state: LegacyTextFieldState,
     val readOnly: Boolean,
     val enabled: Boolean,
     val offsetMapping: OffsetMapping,
@@ -38,7 +39,7 @@ class CoreTextFieldSemanticsModifier(
             it.focusRequester = focusRequester
 
             // Registers a callback with the manager that is bound to this new node.
-            manager.focusRequestCallback = FocusRequestCallback(it, 4)
+            manager.focusRequestCallback = { it.focusRequester.requestFocus() }
         }
 
     override fun update(node: CoreTextFieldNode) {
@@ -75,13 +76,13 @@ class CoreTextFieldSemanticsModifier(
         val selectionChanged = !value.selection.collapsed
 
         if (enabledChanged || editableChanged || imeOptionsChanged || selectionChanged) {
-            TextFieldUpdater.invalidateSemantics(node)
+            node.invalidateSemantics()
         }
 
         // This is a reference comparison, so even an equal but distinct manager gets a callback
         // bound to this node.
         if (updatedManager !== previousManager) {
-            updatedManager.focusRequestCallback = FocusRequestCallback(node, 0)
+            updatedManager.focusRequestCallback = { node.focusRequester.requestFocus() }
         }
     }
 

@@ -1,33 +1,35 @@
 /*
- * Runs one of two suspending handlers on an EventScope, chosen by kind, and feeds the results to
- * the callback.
+ * Runs one of two suspending pointer handlers on an AwaitPointerEventScope, chosen by kind, and
+ * feeds the results to the callback.
  */
 package unnamed
 
-// Kind 0 waits for the first result on the scope, consumes it, reports its value and
-// then consumes the following Main result; any other kind reports for every Initial
-// event, forever, whether it was left unhandled.
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+
+// Kind 0 waits for the first down on the scope, consumes it, reports its position and
+// then consumes the following up in the Main pass; any other kind reports for every Initial
+// event, forever, whether it was left unconsumed.
 class DelayedCallbackCoroutine(
     private val kind: Int,
     private val callback: (Any?) -> Unit,
 ) {
-    suspend fun invoke(scope: EventScope) {
+    suspend fun AwaitPointerEventScope.invoke() {
         when (kind) {
             0 -> {
-                val sizeTimeCoroutine = SizeHelper.awaitFirst(scope)
-                sizeTimeCoroutine.consume()
-                callback(ElapsedTime(sizeTimeCoroutine.elapsed))
-                // If no Main result arrives, nothing further is consumed.
-                ResultWaiter.await(scope, DispatchTarget.Main)?.consume()
+                val down = awaitFirstDown()
+                down.consume()
+                callback(down.position)
+                // If the gesture is cancelled instead of lifted, nothing further is consumed.
+                waitForUpOrCancellation(PointerEventPass.Main)?.consume()
             }
             else -> {
-                // Non-zero kinds need a ReceiverFlow scope, and any other scope makes this cast
-                // throw.
-                val flow = scope as ReceiverFlow
                 // Never returns normally; only an exception ends the loop.
                 while (true) {
-                    val next = flow.awaitEvent(DispatchTarget.Initial)
-                    callback(!DispatchChecks.isHandled(next))
+                    val next = awaitPointerEvent(PointerEventPass.Initial)
+                    callback(next.changes.none { it.isConsumed })
                 }
             }
         }

@@ -1,8 +1,10 @@
 /*
- * Suspends on drawerState.b() and returns once it completes.
+ * Suspends on drawerState.close() and returns once it completes.
  */
 package unnamed
 
-private suspend fun drawerAwaitCoroutine(drawerState: g11) {
-    drawerState.b()
+import androidx.compose.material3.DrawerState
+
+private suspend fun drawerAwaitCoroutine(drawerState: DrawerState) {
+    drawerState.close()
 }

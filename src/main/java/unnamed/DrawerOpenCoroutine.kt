@@ -1,8 +1,10 @@
 /*
- * Suspends on g11.a, passing drawerState, h11.Open and drawerState.d_2.
+ * Suspends until drawerState has animated to DrawerValue.Open with the drawer's own motion spec.
  */
 package unnamed
 
-private suspend fun drawerOpenCoroutine(drawerState: g11) {
-    g11.a(drawerState, h11.Open, drawerState.d_2)
+import androidx.compose.material3.DrawerState
+
+private suspend fun drawerOpenCoroutine(drawerState: DrawerState) {
+    drawerState.open()
 }

@@ -4,6 +4,9 @@
  */
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.node.ModifierNodeElement
+
 private class FocusRequesterElement(
     val focusRequester: FocusRequester
 ) : ModifierNodeElement<FocusRequesterNode>() {

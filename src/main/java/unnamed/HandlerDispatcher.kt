@@ -1,17 +1,17 @@
 /*
- * Keeps handler nodes in a HandlerList that starts with room for 16 and runs them one after
- * another, each getting the same scope.
+ * Keeps handlers in a MutableVector that starts with room for 16 and runs them one after
+ * another, each getting the same bounds to bring into view.
  */
 package unnamed
 
-class HandlerDispatcher {
-    val handlers = HandlerList<HandlerNode>(arrayOfNulls<HandlerNode>(16))
+import androidx.compose.runtime.collection.mutableVectorOf
+import androidx.compose.ui.geometry.Rect
 
-    suspend fun invokeAll(scope: InvokeScope) {
-        val content = handlers.content
-        val size = handlers.size
-        for (i in 0 until size) {
-            val handler = content[i] as HandlerNode
+class HandlerDispatcher {
+    val handlers = mutableVectorOf<HandlerNode>()
+
+    suspend fun invokeAll(scope: Rect?) {
+        handlers.forEach { handler ->
             handler.runHandler { scope }
         }
     }

@@ -1,32 +1,31 @@
 /*
- * Holds three animation specs for lazy layout items. i creates an ae2 node carrying them. j copies
+ * Holds three animation specs for lazy layout items. create makes a node carrying them. update copies
  * them onto an existing node. equals and hashCode use the same three specs, so equal elements
  * always hash alike.
  */
 package unnamed
 
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.unit.IntOffset
+
 class LazyLayoutAnimateItemElement(
-    val fadeInSpec: lr4,
-    val placementSpec: lr4,
-    val fadeOutSpec: lr4
-) : px2() {
-    override fun i(): kx2 {
-        return ae2().also {
-            it.I = fadeInSpec
-            it.J = placementSpec
-            it.K = fadeOutSpec
+    val fadeInSpec: FiniteAnimationSpec<Float>,
+    val placementSpec: FiniteAnimationSpec<IntOffset>,
+    val fadeOutSpec: FiniteAnimationSpec<Float>
+) : ModifierNodeElement<LazyLayoutAnimationSpecsNode>() {
+    override fun create(): LazyLayoutAnimationSpecsNode {
+        return LazyLayoutAnimationSpecsNode().also {
+            it.fadeInSpec = fadeInSpec
+            it.placementSpec = placementSpec
+            it.fadeOutSpec = fadeOutSpec
         }
     }
 
-    /**
-     * The cast throws ClassCastException if the node is not an ae2, so only nodes this element
-     * created may be passed in.
-     */
-    override fun j(node: kx2) {
-        node as ae2
-        node.I = fadeInSpec
-        node.J = placementSpec
-        node.K = fadeOutSpec
+    override fun update(node: LazyLayoutAnimationSpecsNode) {
+        node.fadeInSpec = fadeInSpec
+        node.placementSpec = placementSpec
+        node.fadeOutSpec = fadeOutSpec
     }
 
     override fun equals(other: Any?): Boolean {

@@ -4,14 +4,19 @@
  */
 package unnamed
 
+import androidx.compose.material3.LocalMinimumInteractiveComponentSize
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.node.currentValueOf
+import androidx.compose.ui.node.requireDensity
+
 private class MinSizeElement (
     val minSize: MinSize,
 ) : ModifierNodeElement<MinSizeNode>() {
     override fun create(): MinSizeNode = MinSizeNode(minSize)
 
     override fun update(node: MinSizeNode) {
-        val size = minSize.resolve(node.requireLayoutNode().density)
-        node.setMinSize(size, node.currentValueOf(LocalMinSizeResolver))
+        val size = minSize.resolve(node.requireDensity())
+        node.setMinSize(size, node.currentValueOf(LocalMinimumInteractiveComponentSize))
 
         // update needs minSizeState already set on the node; if it is missing, requireNotNull
         // throws IllegalArgumentException.

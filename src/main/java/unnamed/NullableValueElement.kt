@@ -4,15 +4,18 @@
  */
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.node.ModifierNodeElement
+
 private class NullableValueElement(
-    val value: NodeValue?
-) : px2() {
-    override fun i(): kx2 {
+    val value: MutableInteractionSource?
+) : ModifierNodeElement<NullableValueNode>() {
+    override fun create(): NullableValueNode {
         return NullableValueNode(value)
     }
 
-    override fun j(node: kx2) {
-        (node as NullableValueNode).update(value)
+    override fun update(node: NullableValueNode) {
+        node.update(value)
     }
 
     override fun equals(other: Any?): Boolean {

@@ -1,32 +1,48 @@
 /*
  * Drives edge effects for a scrollable area from drag offsets and fling velocities, and asks for a
- * redraw when an effect changes. The node built in init feeds drags into the consume*Offset
- * methods; applyFling splits a fling between the edges, the scroll and a final absorb;
+ * redraw when an effect changes. A pointer modifier made in init tracks the pull position for
+ * consume*Offset; applyFling splits a fling between the edges, the scroll and a final absorb;
  * releaseEffects lets pulled edges relax. updateSize must run first, since the pull math divides
- * by size. On S and later pullDistance and stretchDistance shape the result; older versions use
+ * by size. On S and later onPullDistance and distance shape the result; older versions use
  * onPull and only absorb into finished effects.
  */
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package unnamed
 
 import android.content.Context
 import android.os.Build
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.OverscrollConfiguration
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.center
+import androidx.compose.ui.geometry.isUnspecified
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.Velocity
+import androidx.compose.ui.unit.toSize
 import kotlin.math.roundToInt
 
 class OverscrollEffect(
     context: Context,
-    private val density: DensityScope,
-    initialSize: Long,
-    scrollConfig: ScrollConfig
+    private val density: Density,
+    initialSize: IntSize,
+    scrollConfig: OverscrollConfiguration
 ) {
     private val edgeEffects = EdgeEffects(context, initialSize.toSize())
 
     /**
      * neverEqualPolicy makes each write of the same Unit count as a change, so readers of this
-     * state are notified on every invalidate.
+     * state are notified on every invalidate. OverscrollNode reads it while drawing.
      */
-    private val redrawState = mutableStateOf(Unit, neverEqualPolicy())
+    val redrawState = mutableStateOf(Unit, neverEqualPolicy())
     val invalidationEnabled get() = true
 
     var released = false
@@ -53,7 +69,20 @@ class OverscrollEffect(
     val overscrollNestedInterceptor: Modifier
 
     init {
-        val nestedInterceptor = PointerInputElement(null, null, null, OverscrollPointerHandler(this, 0))
+        // Follows the first pointer of each gesture, so a pull stretches around where it is.
+        val nestedInterceptor = Modifier.pointerInput(Unit) {
+            awaitEachGesture {
+                val down = awaitFirstDown(requireUnconsumed = false)
+                pointerId = down.id.value
+                overscrollOffset = down.position
+                do {
+                    val change = awaitPointerEvent().changes.firstOrNull { it.id.value == pointerId && it.pressed }
+                    change?.let { overscrollOffset = it.position }
+                } while (change != null)
+                pointerId = -1L
+                overscrollOffset = Offset.Unspecified
+            }
+        }
         overscrollNestedInterceptor = when {
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.S -> OverscrollNode(nestedInterceptor, this, edgeEffects)
             else -> OverscrollNode(nestedInterceptor, this, edgeEffects, scrollConfig)
@@ -191,18 +220,18 @@ class OverscrollEffect(
     /**
      * Pulls the top effect by the drag as a fraction of height, at the normalized x. Before S dy
      * is unchanged and stretch counts as 0, so it returns height * dy, which is offset.y; on S it
-     * returns height times the pullDistance result unless a stretch remains, then offset.y.
+     * returns height times the onPullDistance result unless a stretch remains, then offset.y.
      */
     fun consumeTopOffset(offset: Offset): Float {
         val oldScrollOffset = normalizedOffset.x
         var dy = offset.y / size.height
         val activeEdge = edgeEffects.topEffect
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            dy = activeEdge.pullDistance(dy, oldScrollOffset)
+            dy = activeEdge.onPullDistance(dy, oldScrollOffset)
         } else {
             activeEdge.onPull(dy, oldScrollOffset)
         }
-        return when (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) activeEdge.stretchDistance() else 0f) {
+        return when (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) activeEdge.distance else 0f) {
             0f -> size.height * dy
             else -> offset.y
         }
@@ -220,11 +249,11 @@ class OverscrollEffect(
         var dy = -edge
         val displacement = 1f - oldScrollOffset
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            dy = activeEdge.pullDistance(dy, displacement)
+            dy = activeEdge.onPullDistance(dy, displacement)
         } else {
             activeEdge.onPull(dy, displacement)
         }
-        return when (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) activeEdge.stretchDistance() else 0f) {
+        return when (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) activeEdge.distance else 0f) {
             0f -> size.height * -dy
             else -> offset.y
         }
@@ -240,11 +269,11 @@ class OverscrollEffect(
         val activeEdge = edgeEffects.rightEffect
         var dx = -edge
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            dx = activeEdge.pullDistance(dx, oldScrollOffset)
+            dx = activeEdge.onPullDistance(dx, oldScrollOffset)
         } else {
             activeEdge.onPull(dx, oldScrollOffset)
         }
-        return when (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) activeEdge.stretchDistance() else 0f) {
+        return when (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) activeEdge.distance else 0f) {
             0f -> size.width * -dx
             else -> offset.x
         }
@@ -256,11 +285,11 @@ class OverscrollEffect(
         val activeEdge = edgeEffects.leftEffect
         val displacement = 1f - oldScrollOffset
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            dx = activeEdge.pullDistance(dx, displacement)
+            dx = activeEdge.onPullDistance(dx, displacement)
         } else {
             activeEdge.onPull(dx, displacement)
         }
-        return when (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) activeEdge.stretchDistance() else 0f) {
+        return when (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) activeEdge.distance else 0f) {
             0f -> size.width * dx
             else -> offset.x
         }

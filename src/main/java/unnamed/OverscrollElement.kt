@@ -1,19 +1,22 @@
 /*
- * Modifier element that hands a FloatConsumer target to an OverscrollNodeState, resetting its
+ * Modifier element that hands a size callback target to an OverscrollNodeState, resetting its
  * offset to the same constant on create and update.
  */
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.unit.IntSize
+
 private class OverscrollElement(
-    private val target: FloatConsumer
-) : ModifierNodeElement() {
-    override fun create(): ModifierNode = OverscrollNodeState().apply {
+    private val target: (IntSize) -> Unit
+) : ModifierNodeElement<OverscrollNodeState>() {
+    override fun create(): OverscrollNodeState = OverscrollNodeState().apply {
         this.target = this@OverscrollElement.target
         // both packed 32-bit halves hold Int.MIN_VALUE
         this.offset = -9223372034707292160L
     }
 
-    override fun update(node: ModifierNode) = with(node as OverscrollNodeState) {
+    override fun update(node: OverscrollNodeState) = with(node) {
         this.target = this@OverscrollElement.target
         this.offset = -9223372034707292160L
     }

@@ -5,19 +5,25 @@
  */
 package unnamed
 
+import android.view.HapticFeedbackConstants
 import android.view.View
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.MutableIntState
 import java.util.concurrent.CancellationException
 
 private suspend fun pagerSnapCoroutine(
-    pageAnim: PageAnimatable,
-    pager: ThemeSettings,
+    pageAnim: Animatable<Float, AnimationVector1D>,
+    pager: SnapPagerState,
     page: Int,
     velocityPages: Float,
     ticket: Int,
     fromDrag: Boolean,
     hapticsEnabled: Boolean,
     hapticView: View,
-    selectedTab: a33
+    selectedTab: MutableIntState
 ) {
     try {
         // Snapping first makes the animation start from the pager's current position.
@@ -25,9 +31,9 @@ private suspend fun pagerSnapCoroutine(
         // Velocity is clamped to between -12 and 12, so a fling of 20 animates at 12.
         pageAnim.animateTo(
             java.lang.Float.valueOf(page.toFloat()),
-            PagerMotion.snapSpec(),
-            java.lang.Float.valueOf(MathHelper.clamp(velocityPages, -12.0f, 12.0f)),
-            ScrollToPageCallback(ticket, pager, 0)
+            spring(stiffness = Spring.StiffnessMediumLow),
+            java.lang.Float.valueOf(velocityPages.coerceIn(-12.0f, 12.0f)),
+            { scrollToPageIfCurrent(ticket, pager, this) }
         )
     } catch (_: CancellationException) {
         // A cancelled animation leaves the pager state untouched.
@@ -48,14 +54,14 @@ private suspend fun pagerSnapCoroutine(
             // Haptics fire only when a drag ends on a different page than it started from.
             if (page != pager.dragStartPage()) {
                 if (hapticsEnabled) {
-                    HapticFeedbackHelper.performHaptic(hapticView)
+                    hapticView.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK)
                 }
             }
         }
 
-        val currentTab = getCurrentIndex(selectedTab)
+        val currentTab = selectedTab.intValue
         if (currentTab != page) {
-            setCurrentIndex(selectedTab, page)
+            selectedTab.intValue = page
         }
     } catch (_: CancellationException) {
     }
@@ -65,9 +71,13 @@ private suspend fun pagerSnapCoroutine(
  * Copies the animation value into the pager, but only while the ticket is current and no drag is
  * active.
  */
-internal fun scrollToPageIfCurrent(ticket: Int, pager: ThemeSettings, pageAnim: PageAnimatable) {
+internal fun scrollToPageIfCurrent(
+    ticket: Int,
+    pager: SnapPagerState,
+    pageAnim: Animatable<Float, AnimationVector1D>
+) {
     if (ticket != pager.currentTicket()) return
     if (pager.isDragging()) return
 
-    pager.setPosition(((pageAnim.currentValue() as Number).toFloat()))
+    pager.setPosition(pageAnim.value)
 }

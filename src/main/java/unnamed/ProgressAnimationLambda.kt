@@ -7,6 +7,9 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.CubicBezierEasing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
@@ -68,4 +71,31 @@ suspend fun animateProgressFromSizes(
     }
 
     AnimationRunner.run(scope, targetValue, interpolator, spec)
+}
+
+/** Sizes of the first function: only the middle one varies, the others are 0.dp. */
+class ProgressInput(val sizeMid: Dp)
+
+/** The four sizes of the second function, in the order its branches try them. */
+class ProgressSizes(val sizeStart: Dp, val sizeMid: Dp, val sizeEnd: Dp, val sizeFull: Dp)
+
+/**
+ * Animates toward target with a spec for the interaction now starting, or, when none starts, for
+ * the one that ended; with neither it snaps.
+ */
+object AnimationRunner {
+    suspend fun run(
+        animatable: Animatable<Dp, AnimationVector1D>,
+        target: Dp,
+        from: Interaction?,
+        to: Interaction?
+    ) {
+        val spec = when {
+            to != null -> tween<Dp>(durationMillis = 90, easing = FastOutSlowInEasing)
+            from is HoverInteraction.Enter -> tween<Dp>(durationMillis = 120, easing = FastOutSlowInEasing)
+            from != null -> tween<Dp>(durationMillis = 150, easing = CubicBezierEasing(0.4f, 0f, 0.6f, 1f))
+            else -> null
+        }
+        if (spec != null) animatable.animateTo(target, spec) else animatable.snapTo(target)
+    }
 }

@@ -7,13 +7,15 @@ package unnamed
 
 import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.job
+import kotlinx.coroutines.withTimeout
 import java.util.concurrent.CancellationException
 
 class ScriptTaskCoroutine(
     private val owner: TaskOwner,
-    private val request: RequestHolder,
-    private val callback: TaskCallback,
+    private val request: suspend () -> Any?,
+    private val callback: (Any?) -> Unit,
     private val timeoutMillis: Long
 ) {
     suspend fun run(hostScope: CoroutineScope) {
@@ -42,4 +44,19 @@ class ScriptTaskCoroutine(
             owner.active = false
         }
     }
+}
+
+/**
+ * Runs the script within timeoutMillis and hands its result to callback while the task is still
+ * wanted.
+ */
+private suspend fun runScript(
+    request: suspend () -> Any?,
+    owner: TaskOwner,
+    callback: (Any?) -> Unit,
+    timeoutMillis: Long,
+    parentJob: Job
+) {
+    val result = withTimeout(timeoutMillis) { request() }
+    if (parentJob.isActive && owner.active) callback(result)
 }

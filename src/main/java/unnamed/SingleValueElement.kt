@@ -4,15 +4,18 @@
  */
 package unnamed
 
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.node.ModifierNodeElement
+
 private class SingleValueElement(
-    val value: FloatConsumer
-) : px2() {
-    override fun i(): kx2 {
+    val value: (LayoutCoordinates) -> Unit
+) : ModifierNodeElement<ValueHolderNode>() {
+    override fun create(): ValueHolderNode {
         return ValueHolderNode().also { it.value = value }
     }
 
-    override fun j(node: kx2) {
-        (node as ValueHolderNode).value = value
+    override fun update(node: ValueHolderNode) {
+        node.value = value
     }
 
     override fun equals(other: Any?): Boolean {

@@ -4,28 +4,31 @@
  */
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.unit.Dp
+
 private class SizeElement(
-    private val width: Float,
-    private val height: Float
-) : ModifierNodeElement() {
-    override fun create(): ModifierNode = SizeNodeState().apply {
+    private val width: Dp,
+    private val height: Dp
+) : ModifierNodeElement<SizeNodeState>() {
+    override fun create(): SizeNodeState = SizeNodeState().apply {
         width = this@SizeElement.width
         height = this@SizeElement.height
     }
 
-    override fun update(node: ModifierNode) = with(node as SizeNodeState) {
+    override fun update(node: SizeNodeState) = with(node) {
         width = this@SizeElement.width
         height = this@SizeElement.height
     }
 
     /**
-     * Both dimensions are compared with sameAs; hashCode combines them as 31 * width hash + height
+     * Both dimensions are compared as Dp values; hashCode combines them as 31 * width hash + height
      * hash.
      */
     override fun equals(other: Any?): Boolean =
         other is SizeElement &&
-            width.sameAs(other.width) &&
-            height.sameAs(other.height)
+            width == other.width &&
+            height == other.height
 
     override fun hashCode(): Int = 31 * width.hashCode() + height.hashCode()
 }

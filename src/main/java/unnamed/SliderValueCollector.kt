@@ -1,31 +1,28 @@
 /*
- * Runs animationHost's animation toward value with an AnimationCallback, then checks controller's
- * position. When that position is almost zero it calls s. The animated float is always returned
- * unchanged.
+ * Runs animationHost's animation toward value, then checks controller's page offset. When that
+ * offset is almost zero it puts the pager exactly on its current page. The animated float is
+ * always returned unchanged.
  */
 package unnamed
 
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.pager.PagerState
 import kotlin.math.abs
 
 class SliderValueCollector(
     val animationHost: TextSizeAnimator,
-    val controller: rh3
-) : ce1 {
-    override suspend fun a(layer: TextLayer, value: Float): Float {
-        val floatValue = animationHost.animateWithCallback(layer, value, AnimationCallback(7, this, layer))
+    val controller: PagerState
+) : FlingBehavior {
+    override suspend fun ScrollScope.performFling(initialVelocity: Float): Float {
+        val floatValue = animationHost.animateWithCallback(this, initialVelocity) {}
         val state = controller
-        val position = state.d_2
-        val currentPosition = state.d_2
-        // position and currentPosition are the same object, so this holds when b() is nonzero yet
-        // under 0.001 in magnitude, for example 0.0005.
-        if (position.b() != 0.0f && abs(currentPosition.b()) < 0.001) {
-            val index = currentPosition.a()
-            if (state.k.a()) {
-                ez.J(((state.m as qp4).value as gh3).s, null, ControllerJob(state, 2, null), 3)
-            }
-            state.s(index, 0.0f, false)
-        } else {
-            currentPosition.b()
+        // This holds when the offset fraction is nonzero yet under 0.001 in magnitude, for
+        // example 0.0005.
+        if (state.currentPageOffsetFraction != 0.0f && abs(state.currentPageOffsetFraction) < 0.001) {
+            val index = state.currentPage
+            // Stops a scroll still in progress, then moves to the page with no offset.
+            state.requestScrollToPage(index, 0.0f)
         }
         return floatValue
     }

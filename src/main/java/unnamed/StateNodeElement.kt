@@ -1,9 +1,12 @@
 /*
- * Compose modifier element passing a FloatConsumer listener to a StateNode.
+ * Compose modifier element passing a focus state listener to a StateNode.
  */
 package unnamed
 
-private class StateNodeElement(val value: FloatConsumer) : ModifierNodeElement<StateNode>() {
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.node.ModifierNodeElement
+
+private class StateNodeElement(val value: (FocusState) -> Unit) : ModifierNodeElement<StateNode>() {
     override fun update(node: StateNode) {
         if (value !== node.listener) {
             node.listener = value

@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ModifierNodeElement
 
 object StaticModifierElement :
@@ -14,3 +15,6 @@ object StaticModifierElement :
     override fun hashCode(): Int = 1739042953
     override fun equals(other: Any?): Boolean = other === this
 }
+
+/** The node StaticModifierElement creates; it holds nothing. */
+class ModifierNodeState : Modifier.Node()

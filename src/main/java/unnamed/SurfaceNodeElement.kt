@@ -1,12 +1,17 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.node.requireDensity
+import androidx.compose.ui.node.requireView
+
 /**
  * Model node element that produces a [SurfaceNode] for the given callbacks and shape,
  * judged by reference equality so each composable instance keeps its own node.
  */
 class SurfaceNodeElement(
-    val primary: BooleanCallback,
-    val secondary: BooleanCallback,
+    val primary: () -> Boolean,
+    val secondary: () -> Boolean,
     val shape: Shape
 ) : ModifierNodeElement<SurfaceNode>() {
 
@@ -23,7 +28,7 @@ class SurfaceNodeElement(
         node.shape = this.shape
 
         val newView = node.requireView()
-        val newDensity = node.requireLayoutNode().density
+        val newDensity = node.requireDensity()
 
         val hadValidOutline = node.cachedOutline != null
         // The NaN comparisons stand for fixed, unspecified sizes and never differ.

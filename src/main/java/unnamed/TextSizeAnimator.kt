@@ -1,21 +1,29 @@
 /*
  * Animates a text size change by running a size-change task on the shared animation context,
- * reporting progress through a FloatConsumer and returning any velocity left over. Calls flow from
- * animate through animateWithCallback to animateSizeChange. The companion chooses between an
+ * reporting progress through a consumer and returning any velocity left over. Calls flow from
+ * performFling through animateWithCallback to animateSizeChange. The companion chooses between an
  * easing-based and a callback-based interpolator. Equality uses the three constructor values.
  */
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.animation.core.calculateTargetValue
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
+import androidx.compose.ui.MotionDurationScale
 import kotlinx.coroutines.withContext
 
 class TextSizeAnimator(
-    val provider: TextSizeProvider,
-    val easing: EasingCurve,
-    val callback: SizeCallback
-) : Animatable {
-    override suspend fun animate(layer: TextLayer, velocity: Float): Float {
-        // Uses the default consumer, so callers of animate get no progress values.
-        return this.animateWithCallback(layer, velocity, ContentBox.defaultConsumer)
+    val provider: SnapLayoutInfoProvider,
+    val easing: DecayAnimationSpec<Float>,
+    val callback: AnimationSpec<Float>
+) : FlingBehavior {
+    override suspend fun ScrollScope.performFling(initialVelocity: Float): Float {
+        // Uses a consumer that ignores its values, so callers of performFling get no progress values.
+        return this@TextSizeAnimator.animateWithCallback(this, initialVelocity) {}
     }
 
     override fun equals(other: Any?): Boolean {
@@ -24,8 +32,13 @@ class TextSizeAnimator(
         } else false
     }
 
-    suspend fun animateSizeChange(layer: TextLayer, velocity: Float, consumer: FloatConsumer): ResultPair<Float, *> {
-        val result = withContext(AnimationContexts.defaultContext) {
+    suspend fun animateSizeChange(
+        layer: ScrollScope,
+        velocity: Float,
+        consumer: (Float) -> Unit
+    ): ResultPair<Float, *> {
+        // A duration scale of 1 keeps the animation running at its own pace.
+        val result = withContext(object : MotionDurationScale { override val scaleFactor = 1f }) {
             velocity.sizeChangeTask(this@TextSizeAnimator, layer, consumer)
         }
         // Runs after the task finishes, so the last value the consumer receives is always 0.
@@ -39,7 +52,7 @@ class TextSizeAnimator(
         return (((callback.hashCode() * 31) + easing.hashCode()) * 31) + provider.hashCode()
     }
 
-    suspend fun animateWithCallback(layer: TextLayer, velocity: Float, consumer: FloatConsumer): Float {
+    suspend fun animateWithCallback(layer: ScrollScope, velocity: Float, consumer: (Float) -> Unit): Float {
         val result = this.animateSizeChange(layer, velocity, consumer)
         // The state's velocity is returned only when result.remainder is nonzero; otherwise the
         // result is 0.
@@ -49,11 +62,11 @@ class TextSizeAnimator(
     companion object {
         // Without an offset or a velocity there is nothing to animate; otherwise the easing's projected
         // distance picks which of the two approaches runs.
-        suspend fun computeTextSize(animator: TextSizeAnimator, layer: TextLayer, offset: Float, velocity: Float, measurer: TextMeasurer): MapMarkerData<Float, *> {
+        suspend fun computeTextSize(animator: TextSizeAnimator, layer: ScrollScope, offset: Float, velocity: Float, measurer: (Float) -> Unit): AnimationState<Float, *> {
             // Example: with offset 100 and velocity 500, the InterpolatorOne easing path runs if
             // the projected distance for 500 is at least 100, and InterpolatorTwo with the
             // callback runs if it is less.
-            return if (Math.abs(offset) == 0.0f || Math.abs(velocity) == 0.0f) ContentBox.stateOf(offset, velocity) else if (Math.abs(MapFactory.projectedDistance(animator.easing, 0.0f, velocity)) >= Math.abs(offset)) InterpolatorOne(animator.easing, 23).interpolate(layer, offset, velocity, measurer).state else InterpolatorTwo(animator.callback, 25).interpolate(layer, offset, velocity, measurer).state
+            return if (Math.abs(offset) == 0.0f || Math.abs(velocity) == 0.0f) AnimationState(offset, velocity) else if (Math.abs(animator.easing.calculateTargetValue(0.0f, velocity)) >= Math.abs(offset)) InterpolatorOne(animator.easing).interpolate(layer, offset, velocity, measurer).state else InterpolatorTwo(animator.callback).interpolate(layer, offset, velocity, measurer).state
         }
     }
 }

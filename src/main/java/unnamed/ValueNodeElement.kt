@@ -7,12 +7,12 @@ package unnamed
 import androidx.compose.ui.node.ModifierNodeElement
 
 /**
- * ModifierNodeElement for [ValueType].
+ * ModifierNodeElement for a parent data value.
  *
- * @property value The [ValueType] to use
+ * @property value The value to hand to the parent layout
  */
 internal class ValueNodeElement(
-    val value: ValueType,
+    val value: Any,
 ) : ModifierNodeElement<ValueNode>() {
     override fun create(): ValueNode = ValueNode().also { it.value = value }
 
