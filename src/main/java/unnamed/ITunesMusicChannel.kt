@@ -17,7 +17,8 @@ class ITunesMusicChannel : MusicChannel() {
     override val displayName = "iTunes"
     override val description = "Apple Music (30s Preview)"
 
-    private val baseUrl = "https://itunes.apple.com/search"
+    // The system property itunes.search.url points the channel at another search server.
+    private val baseUrl = System.getProperty("itunes.search.url") ?: "https://itunes.apple.com/search"
 
     override suspend fun normalizeTrack(track: Track): Track {
         return track
