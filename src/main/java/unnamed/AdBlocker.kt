@@ -125,9 +125,8 @@ class AdBlocker {
             parts.size == 1 && line.startsWith("||") && line.endsWith("^") -> listOf(line.substring(2, line.length - 1))
             parts.size == 1 -> listOf(line)
             else -> return null
-        }.map { it.lowercase() }
-        if (hosts.any { !HOST.matches(it) }) return null
-        return hosts.filter { it !in LOCAL_NAMES }
+        }.map { it.lowercase() }.filter { it !in LOCAL_NAMES }
+        return hosts.takeIf { it.all(HOST::matches) }
     }
 
     private fun addUrlRule(line: String): Boolean {
