@@ -7,7 +7,7 @@ package unnamed
 private suspend fun feedReloadCoroutine(
     isLoading: CollectTarget,
     sites: List<SiteInfo>,
-    webViewConfig: BrowserConfig2,
+    webViewConfig: BrowserConfig,
     feedItems: CollectTarget
 ) {
     setSearchActive(isLoading, true)

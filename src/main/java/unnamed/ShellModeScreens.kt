@@ -48,7 +48,7 @@ import java.io.File
 fun WordPressShellMode(
     config: ShellConfig,
     refreshKey: Int,
-    webViewConfig: WebViewConfig,
+    webViewConfig: BrowserConfig,
     webViewCallbacks: WebViewCallbacks,
     webViewManager: WebViewManager,
     onWebViewCreated: (WebView) -> Unit,
@@ -150,7 +150,7 @@ fun WordPressShellMode(
 fun HtmlFrontendShellMode(
     config: ShellConfig,
     refreshKey: Int,
-    webViewConfig: WebViewConfig,
+    webViewConfig: BrowserConfig,
     webViewCallbacks: WebViewCallbacks,
     webViewManager: WebViewManager,
     onWebViewCreated: (WebView) -> Unit,
@@ -307,7 +307,7 @@ fun HtmlFrontendShellMode(
 fun PhpAppShellMode(
     config: ShellConfig,
     refreshKey: Int,
-    webViewConfig: WebViewConfig,
+    webViewConfig: BrowserConfig,
     webViewCallbacks: WebViewCallbacks,
     webViewManager: WebViewManager,
     onWebViewCreated: (WebView) -> Unit,
@@ -393,7 +393,7 @@ fun PhpAppShellMode(
 fun PythonAppShellMode(
     config: ShellConfig,
     refreshKey: Int,
-    webViewConfig: WebViewConfig,
+    webViewConfig: BrowserConfig,
     webViewCallbacks: WebViewCallbacks,
     webViewManager: WebViewManager,
     onWebViewCreated: (WebView) -> Unit,
@@ -480,7 +480,7 @@ fun PythonAppShellMode(
 fun NodeJsShellMode(
     config: ShellConfig,
     refreshKey: Int,
-    webViewConfig: WebViewConfig,
+    webViewConfig: BrowserConfig,
     webViewCallbacks: WebViewCallbacks,
     webViewManager: WebViewManager,
     onWebViewCreated: (WebView) -> Unit,
@@ -569,7 +569,7 @@ fun NodeJsShellMode(
 fun NodeJsStaticShellMode(
     config: ShellConfig,
     refreshKey: Int,
-    webViewConfig: WebViewConfig,
+    webViewConfig: BrowserConfig,
     webViewCallbacks: WebViewCallbacks,
     webViewManager: WebViewManager,
     onWebViewCreated: (WebView) -> Unit,
@@ -677,7 +677,7 @@ fun NodeJsStaticShellMode(
 fun GoAppShellMode(
     config: ShellConfig,
     refreshKey: Int,
-    webViewConfig: WebViewConfig,
+    webViewConfig: BrowserConfig,
     webViewCallbacks: WebViewCallbacks,
     webViewManager: WebViewManager,
     onWebViewCreated: (WebView) -> Unit,
@@ -768,7 +768,7 @@ fun ServerAppShellMode(
     appType: String,
     config: ShellConfig,
     refreshKey: Int,
-    webViewConfig: WebViewConfig,
+    webViewConfig: BrowserConfig,
     webViewCallbacks: WebViewCallbacks,
     webViewManager: WebViewManager,
     onWebViewCreated: (WebView) -> Unit,

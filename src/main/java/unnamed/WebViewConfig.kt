@@ -29,22 +29,22 @@ private fun escapeTemplateLiteral(value: String): String {
  * swipe navigation and pull-to-refresh. It also switches off DNS over HTTPS.
  */
 fun BrowserConfig.forceLandscape(): BrowserConfig {
-    val dnsConfig = dnsConfig2.copy(resolveDnsViaDoH2 = false)
+    val dnsConfig = this.dnsConfig.copy(resolveDnsViaDoH = false)
     return copy(
-        isLandscapeMode = true,
-        isFullscreen = true,
+        landscapeMode = true,
+        fullscreenEnabled = true,
         immutableAppHost = false,
-        isPullToRefreshEnabled = false,
+        swipeRefreshEnabled = false,
         isSwipeNavigationEnabled = false,
-        isZoomEnabled = false,
+        zoomEnabled = false,
         keepScreenOn = true,
         screenOrientation = "LANDSCAPE",
-        showStatusBar = false,
-        showNavigationBar = false,
-        showFloatingButton = false,
+        showStatusBarInFullscreen = false,
+        showNavigationBarInFullscreen = false,
+        showFloatingBackButton = false,
         isDpadNavigationEnabled = true,
         gestureConfig = gestureConfig.copy(enabled = false),
-        dnsConfig2 = dnsConfig,
+        dnsConfig = dnsConfig,
     )
 }
 
