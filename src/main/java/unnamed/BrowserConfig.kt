@@ -45,7 +45,8 @@
  * the constructor fields. Most accessors return their field unchanged, with no validation,
  * clamping or defaulting. Many settings have two accessors, one with an is- or get- prefix and one
  * bare-named, and both read the same field. The only derived values come from the four resolve
- * methods, which fill an unset per-side fullscreen padding from the uniform padding.
+ * methods, which fill an unset per-side fullscreen padding from the uniform padding, and from
+ * hasCustomScripts.
  *
  * Holds one browser's settings as an immutable value that Gson fills from JSON. Each constructor
  * property carries a fixed JSON key and a default, so a key missing from the stored JSON keeps the
@@ -960,162 +961,14 @@ data class BrowserConfig(
     @SerializedName("dnsConfig")
     val dnsConfig: DnsConfig = DnsConfig(),
 
-    // ===== 浏览器基础配置 =====
-    val keyboardAdjustModeEnabled: Boolean = true,
-    val thirdPartyCookies: Boolean = true,
-    val mediaAutoplay: Boolean = true,
-    val screenAwakeEnabled: Boolean = false,
-    val zoomControls: Boolean = false,
-    val maxConnections: Int? = null,
-    val downloadTimeout: Int? = null,
-    val retryCount: Int? = null,
-    val pageLoadTimeout: Int? = null,
-    val preferWideViewport: Boolean = false,
+    /** Screen orientation that forceLandscape locks. */
     val screenOrientation: String = "PORTRAIT",
-    val blockedHosts: List<Any> = emptyList(),
-    val splashColor: String = "TRANSPARENT",
-    val splashImageUrl: String? = null,
-    val splashEnabled: Boolean? = null,
-    val progressBarColor: String = "COLOR",
-    val progressBarImage: String? = null,
-    val progressBarAlpha: Float = 1F,
-    val progressBarHeight: Int = -1,
-    val toolbarColor: String = "TRANSPARENT",
-    val toolbarIcon: String? = null,
-    val toolbarVisible: Boolean? = null,
-    val toolbarTint: String = "COLOR",
-    val toolbarTitle: String? = null,
-    val toolbarAlpha: Float = 1F,
-    val pullToRefresh: String = "DISABLED",
-    val swipeRefresh: Boolean = false,
-    val pinchToZoom: Boolean = false,
-    val doubleTapZoom: Boolean = false,
-    val incognito: Boolean = false,
-    val cacheMode: Int = 0,
-    val maxCacheSize: Int = 100,
-    val renderPriority: Int = 0,
-    val linkTarget: String = "SAME_WINDOW",
-    val cookiesEnabled: Boolean = true,
-    val fileChooserEnabled: Boolean = true,
-    val notificationsEnabled: Boolean = false,
-    val scrollbarStyle: String = "BOTH",
-    val overScroll: Boolean = true,
-    val smoothScroll: Boolean = true,
-    val nestedScroll: Boolean = false,
-    val saveFormData: Boolean = true,
-    val savePassword: Boolean = false,
-    val autoFill: Boolean = false,
-    val textSelection: Boolean = true,
-    val mediaPlaybackControl: String = "GESTURE_ONLY",
-    val backgroundPlayback: Boolean = false,
-    val pipMode: String = "VIDEO_ONLY",
-    val downloadPrompt: Boolean = false,
-    val sameSitePolicy: String = "SAME_SITE_LAX",
-    val secureContext: Boolean = false,
-    val fontScaleMode: String = "SYSTEM_DEFAULT",
-    val autoLoadImages: Boolean = true,
-    val blockPopups: Boolean = true,
-    val allowRedirects: Boolean = true,
-    val ignoreSslErrors: Boolean = false,
-    val verifyCertificates: Boolean = true,
-    val clearCacheOnExit: Boolean = false,
-    val clearHistoryOnExit: Boolean = false,
-    val locationAccuracy: String = "FINE",
-    val cameraPermission: String = "ALWAYS_ASK",
-    val microphonePermission: Boolean = true,
-    val notificationPermission: Boolean = true,
-    val storagePermission: Boolean = true,
-    val clipboardAccess: Boolean = true,
-    val printEnabled: Boolean = true,
-    val shareEnabled: Boolean = true,
-    val experimentalFeatures: Boolean = false,
-    val debugMode: Boolean = true,
-    val remoteDebugging: Boolean = true,
-    val inspectable: Boolean = true,
-    val accessibilityEnabled: Boolean = true,
-    val hapticFeedback: Boolean = true,
-    val soundEffects: Boolean = true,
-    val vibrationEnabled: Boolean = true,
-    val darkModeEnabled: Boolean = true,
-    val reduceMotion: Boolean = true,
-    val highContrast: Boolean = true,
-    val largeText: Boolean = true,
-    val screenReader: Boolean = true,
-    val voiceControl: Boolean = true,
-    val keyboardShortcuts: Boolean = true,
-    val mouseSupport: Boolean = true,
-    val touchSupport: Boolean = false,
-    val customCss: String = "",
-    val customJs: Boolean = false,
-    val persistentNotifications: Boolean = true,
-    val popupPolicy: String = "ALLOW",
-    val tabsEnabled: Boolean = true,
-    val bookmarksEnabled: Boolean = true,
-    val historyEnabled: Boolean = true,
-    val proxyEnabled: Boolean = true,
-    val vpnEnabled: Boolean = false,
-    val certificatePinning: String = "COMPATIBILITY",
-    val httpsOnly: Boolean = true,
-    val cookiePolicy: String = "ALL",
-    val maxRetries: Int = 5,
-    val offlineMode: Boolean = true,
-    val cacheFirst: Boolean = true,
-    val forceDesktop: Boolean = false,
-    val autoDetectEncoding: Boolean = true,
-    val encodingDetection: String = "AUTO_DETECT",
-    val autoFillForms: Boolean = true,
-    val tapMode: String = "SYNTHETIC_TAP",
-    val injectScriptTiming: String = "ON_PAGE_FINISHED",
-    val sensorOrientation: String = "AUTO_SENSOR_LANDSCAPE",
-    val logConsole: Boolean = false,
-    val allowedSchemes: List<Any> = emptyList(),
-    val allowSubframes: Boolean = true,
-    val allowWorkers: Boolean = true,
-    val allowWebRtc: Boolean = false,
-    val allowWebSockets: Boolean = false,
-    val sessionTimeoutMinutes: Int = 15,
-    val rememberSession: Boolean = false,
-    val idleTimeoutMinutes: Int = 60,
-    val autoReconnect: Boolean = true,
-    val requireLogin: Boolean = false,
-    val telemetryMode: String = "OFF",
-    val telemetryIntervalSec: Int = 30,
-    val sampleRate: Int = -1,
-    val sandboxed: Boolean = false,
-    val backAction: String = "GO_BACK",
-    val forwardAction: Boolean = false,
-    val reloadOnResume: Boolean = false,
-    val startUrl: String = "",
-    val openInBackground: Boolean = true,
-    val downloadManager: String = "SYSTEM_DOWNLOAD",
-    val downloadDirectory: String = "",
-    val keyboardResizeMode: String = "RESIZE",
-    val softKeyboardAdjust: Boolean = true,
-    val edgeToEdge: String = "TOP_EDGE",
-    val immersiveMode: Boolean = true,
-    val wakeLock: Boolean = true,
-    val stayOnTop: Boolean = false,
-    val mirrorScreen: Boolean = false,
-    val networkStrategy: String = "NETWORK_FIRST",
-    val offlineFallback: Boolean = false,
-    val timeoutSeconds: Int = 30,
-    val proxyScheme: String = "HTTP",
-    val proxyBypassList: List<Any> = emptyList(),
-    val proxyPac: String = "",
-    val useSystemProxy: Boolean = false,
-    val trustedHosts: List<Any> = emptyList(),
-    val trustAllCertificates: Boolean = false,
-    val userAgentProfile: String = "CHROME_131",
-    val extraHeaders: List<Any> = emptyList(),
-    val enableDnsOverHttps: Boolean = false,
-    val enableEch: Boolean = false,
-    val dnsProvider: String = "SYSTEM",
 
     /** 广告拦截开关。 */
     @SerializedName("adBlockEnabled")
     val adBlockEnabled: Boolean = false,
 
-    /** Locks the app host so navigation cannot replace it. */
+    /** Fixed app host flag; forceLandscape clears it. */
     @SerializedName("immutableAppHost")
     val immutableAppHost: Boolean = false,
 
@@ -1131,6 +984,159 @@ data class BrowserConfig(
     @SerializedName("gestureConfig")
     val gestureConfig: GestureConfig = GestureConfig(),
 ) {
+    // A JVM method takes at most 255 parameter slots, so the settings below live in the body, not in
+    // the constructor. Gson still reads each from the key of its name, but copy() gives them their
+    // defaults again, and hashCode leaves them out.
+    // ===== 浏览器基础配置 =====
+    val keyboardAdjustModeEnabled: Boolean = true
+    val thirdPartyCookies: Boolean = true
+    val mediaAutoplay: Boolean = true
+    val screenAwakeEnabled: Boolean = false
+    val zoomControls: Boolean = false
+    val maxConnections: Int? = null
+    val downloadTimeout: Int? = null
+    val retryCount: Int? = null
+    val pageLoadTimeout: Int? = null
+    val preferWideViewport: Boolean = false
+    val blockedHosts: List<Any> = emptyList()
+    val splashColor: String = "TRANSPARENT"
+    val splashImageUrl: String? = null
+    val splashEnabled: Boolean? = null
+    val progressBarColor: String = "COLOR"
+    val progressBarImage: String? = null
+    val progressBarAlpha: Float = 1F
+    val progressBarHeight: Int = -1
+    val toolbarColor: String = "TRANSPARENT"
+    val toolbarIcon: String? = null
+    val toolbarVisible: Boolean? = null
+    val toolbarTint: String = "COLOR"
+    val toolbarTitle: String? = null
+    val toolbarAlpha: Float = 1F
+    val pullToRefresh: String = "DISABLED"
+    val swipeRefresh: Boolean = false
+    val pinchToZoom: Boolean = false
+    val doubleTapZoom: Boolean = false
+    val incognito: Boolean = false
+    val cacheMode: Int = 0
+    val maxCacheSize: Int = 100
+    val renderPriority: Int = 0
+    val linkTarget: String = "SAME_WINDOW"
+    val cookiesEnabled: Boolean = true
+    val fileChooserEnabled: Boolean = true
+    val notificationsEnabled: Boolean = false
+    val scrollbarStyle: String = "BOTH"
+    val overScroll: Boolean = true
+    val smoothScroll: Boolean = true
+    val nestedScroll: Boolean = false
+    val saveFormData: Boolean = true
+    val savePassword: Boolean = false
+    val autoFill: Boolean = false
+    val textSelection: Boolean = true
+    val mediaPlaybackControl: String = "GESTURE_ONLY"
+    val backgroundPlayback: Boolean = false
+    val pipMode: String = "VIDEO_ONLY"
+    val downloadPrompt: Boolean = false
+    val sameSitePolicy: String = "SAME_SITE_LAX"
+    val secureContext: Boolean = false
+    val fontScaleMode: String = "SYSTEM_DEFAULT"
+    val autoLoadImages: Boolean = true
+    val blockPopups: Boolean = true
+    val allowRedirects: Boolean = true
+    val ignoreSslErrors: Boolean = false
+    val verifyCertificates: Boolean = true
+    val clearCacheOnExit: Boolean = false
+    val clearHistoryOnExit: Boolean = false
+    val locationAccuracy: String = "FINE"
+    val cameraPermission: String = "ALWAYS_ASK"
+    val microphonePermission: Boolean = true
+    val notificationPermission: Boolean = true
+    val storagePermission: Boolean = true
+    val clipboardAccess: Boolean = true
+    val printEnabled: Boolean = true
+    val shareEnabled: Boolean = true
+    val experimentalFeatures: Boolean = false
+    val debugMode: Boolean = true
+    val remoteDebugging: Boolean = true
+    val inspectable: Boolean = true
+    val accessibilityEnabled: Boolean = true
+    val hapticFeedback: Boolean = true
+    val soundEffects: Boolean = true
+    val vibrationEnabled: Boolean = true
+    val darkModeEnabled: Boolean = true
+    val reduceMotion: Boolean = true
+    val highContrast: Boolean = true
+    val largeText: Boolean = true
+    val screenReader: Boolean = true
+    val voiceControl: Boolean = true
+    val keyboardShortcuts: Boolean = true
+    val mouseSupport: Boolean = true
+    val touchSupport: Boolean = false
+    val customCss: String = ""
+    val customJs: Boolean = false
+    val persistentNotifications: Boolean = true
+    val popupPolicy: String = "ALLOW"
+    val tabsEnabled: Boolean = true
+    val bookmarksEnabled: Boolean = true
+    val historyEnabled: Boolean = true
+    val proxyEnabled: Boolean = true
+    val vpnEnabled: Boolean = false
+    val certificatePinning: String = "COMPATIBILITY"
+    val httpsOnly: Boolean = true
+    val cookiePolicy: String = "ALL"
+    val maxRetries: Int = 5
+    val offlineMode: Boolean = true
+    val cacheFirst: Boolean = true
+    val forceDesktop: Boolean = false
+    val autoDetectEncoding: Boolean = true
+    val encodingDetection: String = "AUTO_DETECT"
+    val autoFillForms: Boolean = true
+    val tapMode: String = "SYNTHETIC_TAP"
+    val injectScriptTiming: String = "ON_PAGE_FINISHED"
+    val sensorOrientation: String = "AUTO_SENSOR_LANDSCAPE"
+    val logConsole: Boolean = false
+    val allowedSchemes: List<Any> = emptyList()
+    val allowSubframes: Boolean = true
+    val allowWorkers: Boolean = true
+    val allowWebRtc: Boolean = false
+    val allowWebSockets: Boolean = false
+    val sessionTimeoutMinutes: Int = 15
+    val rememberSession: Boolean = false
+    val idleTimeoutMinutes: Int = 60
+    val autoReconnect: Boolean = true
+    val requireLogin: Boolean = false
+    val telemetryMode: String = "OFF"
+    val telemetryIntervalSec: Int = 30
+    val sampleRate: Int = -1
+    val sandboxed: Boolean = false
+    val backAction: String = "GO_BACK"
+    val forwardAction: Boolean = false
+    val reloadOnResume: Boolean = false
+    val startUrl: String = ""
+    val openInBackground: Boolean = true
+    val downloadManager: String = "SYSTEM_DOWNLOAD"
+    val downloadDirectory: String = ""
+    val keyboardResizeMode: String = "RESIZE"
+    val softKeyboardAdjust: Boolean = true
+    val edgeToEdge: String = "TOP_EDGE"
+    val immersiveMode: Boolean = true
+    val wakeLock: Boolean = true
+    val stayOnTop: Boolean = false
+    val mirrorScreen: Boolean = false
+    val networkStrategy: String = "NETWORK_FIRST"
+    val offlineFallback: Boolean = false
+    val timeoutSeconds: Int = 30
+    val proxyScheme: String = "HTTP"
+    val proxyBypassList: List<Any> = emptyList()
+    val proxyPac: String = ""
+    val useSystemProxy: Boolean = false
+    val trustedHosts: List<Any> = emptyList()
+    val trustAllCertificates: Boolean = false
+    val userAgentProfile: String = "CHROME_131"
+    val extraHeaders: List<Any> = emptyList()
+    val enableDnsOverHttps: Boolean = false
+    val enableEch: Boolean = false
+    val dnsProvider: String = "SYSTEM"
+
     // True when at least one injected user script is enabled.
     val hasCustomScripts: Boolean
         get() = injectScripts.any { it.enabled }
