@@ -430,7 +430,7 @@ data class BrowserConfig(
     /** 内核标识：full / semi / classic。 */
     // Kernel disguise flavor
     @SerializedName("kernelFlavor")
-    val kernelFlavor: String = "full",
+    val kernelFlavor: String = "",
 
 
 

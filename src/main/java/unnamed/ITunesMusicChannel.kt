@@ -17,7 +17,8 @@ class ITunesMusicChannel : MusicChannel() {
     override val displayName = "iTunes"
     override val description = "Apple Music (30s Preview)"
 
-    private val baseUrl = "https://itunes.apple.com/search"
+    // The system property itunes.search.url points the channel at another search server.
+    private val baseUrl = System.getProperty("itunes.search.url") ?: "https://itunes.apple.com/search"
 
     override suspend fun normalizeTrack(track: Track): Track {
         return track
@@ -30,7 +31,7 @@ class ITunesMusicChannel : MusicChannel() {
                 // cannot break the term parameter.
                 val encodedQuery = URLEncoder.encode(query, "UTF-8")
                 val url = "$baseUrl?term=$encodedQuery&media=music&limit=20"
-                val response = fetch(url) ?: return@withContext Result.failure(Exception(LanguageSettings.getNetworkError()))
+                val response = fetch(url) ?: return@withContext Result.failure(Exception(LocalizedStrings.getNetworkError()))
                 val json = JsonParser.parseString(response).asJsonObject
                 // A response without a results array is an empty success, not a failure.
                 val resultsArray = json.getAsJsonArray("results") ?: return@withContext Result.success(TrackResult(emptyList()))

@@ -40,12 +40,13 @@ class BrowserConfigTest {
 
     @Test
     fun adaptForTvDropsTvModeOffTvAndMergesTheCursorOnTv() {
-        val cursor = EmbeddedPlugin(pluginId = "c")
+        val cursor = Plugin(pluginId = "c")
         val shell = ShellConfig(
             isAndroidTvMode = true,
             tvCursor = cursor,
-            embeddedPlugins = listOf(EmbeddedPlugin(pluginId = "a")),
+            embeddedPlugins = listOf(Plugin(pluginId = "a")),
             pluginIds = listOf("a"),
+            webViewProvider = "GECKOVIEW",
             webViewConfig = BrowserConfig(zoomEnabled = true, dnsConfig = DnsConfig(resolveDnsViaDoH = true)),
         )
         val plain = ShellConfig()
@@ -56,7 +57,7 @@ class BrowserConfigTest {
         val tv = shell.adaptForTv(isTv = true)
         assertNull(tv.tvCursor)
         assertEquals(listOf("c", "a"), tv.pluginIds)
-        assertEquals(listOf(cursor, EmbeddedPlugin(pluginId = "a")), tv.embeddedPlugins)
+        assertEquals(listOf(cursor, Plugin(pluginId = "a")), tv.embeddedPlugins)
         assertTrue(tv.isPluginsEnabled)
         assertEquals("SYSTEM_WEBVIEW", tv.webViewProvider)
         assertTrue(tv.webViewConfig.landscapeMode)
