@@ -58,3 +58,52 @@ internal object BrowserIdentityResolver {
         return UserAgentIdentity(trimmed, platform)
     }
 }
+
+/** The User-Agent to send and the platform its client hints must name; a null userAgent keeps the engine's own. */
+data class UserAgentIdentity(val userAgent: String?, val platform: BrowserPlatform?) {
+    companion object {
+        fun fallback(): UserAgentIdentity = UserAgentIdentity(null, null)
+    }
+}
+
+/** The platforms a User-Agent can claim: its marker in the UA, its client-hint name and a Chrome UA of its own. */
+enum class BrowserPlatform(val marker: String, val clientHintPlatform: String, private val userAgent: String) {
+    ANDROID("Android", "Android", "Mozilla/5.0 (Linux; Android 10; K) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/131.0.0.0 Mobile Safari/537.36"),
+    WINDOWS("Windows", "Windows", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/131.0.0.0 Safari/537.36"),
+    MACOS("Macintosh", "macOS", "Mozilla/5.0 (Macintosh; Intel Mac OS X 10_15_7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/131.0.0.0 Safari/537.36"),
+    LINUX("Linux", "Linux", "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/131.0.0.0 Safari/537.36");
+
+    fun userAgentString(): String? = userAgent
+}
+
+/** Finds the platform a User-Agent names; the order puts Android before Linux, whose marker it also holds. */
+object PlatformRegistry {
+    fun find(userAgent: String): BrowserPlatform? =
+        BrowserPlatform.entries.firstOrNull { userAgent.contains(it.marker, ignoreCase = true) }
+}
+
+/** 内核标识：full / semi / classic; SYSTEM_DEFAULT leaves the engine's own User-Agent. */
+enum class KernelFlavor {
+    SYSTEM_DEFAULT, FULL, SEMI, CLASSIC;
+
+    // Every flavor presents the browser as Chrome on Android, the platform the app runs on.
+    fun toPlatform(): BrowserPlatform = BrowserPlatform.ANDROID
+
+    companion object {
+        fun fromName(name: String?): KernelFlavor =
+            entries.firstOrNull { it.name.equals(name?.trim(), ignoreCase = true) } ?: SYSTEM_DEFAULT
+    }
+}
+
+/** 用户代理模式：preset（跟随设备）/ custom（自定义）. */
+enum class UserAgentMode {
+    PRESET, CUSTOM;
+
+    // A preset follows the device, so no legacy mode names a kernel flavor of its own.
+    fun toFlavor(): KernelFlavor = KernelFlavor.SYSTEM_DEFAULT
+
+    companion object {
+        fun fromName(name: String?): UserAgentMode =
+            if (name.equals("custom", ignoreCase = true)) CUSTOM else PRESET
+    }
+}

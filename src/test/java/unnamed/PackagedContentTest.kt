@@ -5,6 +5,7 @@ import android.content.ContextWrapper
 import android.content.pm.ApplicationInfo
 import android.content.res.AssetManager
 import androidx.test.core.app.ApplicationProvider
+import com.brimevo.core.port.PortManager.PortConflictPolicy
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,6 +17,11 @@ import org.robolectric.RobolectricTestRunner
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.IOException
+import java.net.BindException
+import java.net.HttpURLConnection
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.URL
 import java.util.zip.CRC32
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -110,5 +116,47 @@ class PackagedContentTest {
         assertEquals(page.size.toLong(), asset.length)
         assertArrayEquals(page, asset.open().use { it.readBytes() })
         assertEquals("no-store", scanned.getSource().cacheControl)
+    }
+
+    @Test
+    fun localHttpServerServesPageAndStylesheetWithTheirTypesAndStops() {
+        val context = packaged(site("html", mapOf("index.html" to page, "css/site.css" to style)))
+        val server = LocalHttpServer(context)
+        val siteDir = server.extractSite(context, ShellConfig(appType = "HTML"))
+        assertFalse(server.isEncryptedSite(siteDir))
+        val base = server.start(siteDir)
+        for ((path, type, body) in listOf(Triple("/", "text/html", page), Triple("/css/site.css", "text/css", style))) {
+            val connection = URL(base + path).openConnection() as HttpURLConnection
+            assertEquals(type, connection.contentType)
+            assertArrayEquals(body, connection.inputStream.use { it.readBytes() })
+        }
+        server.stop()
+        assertThrows(IOException::class.java) { URL("$base/").openStream().close() }
+    }
+
+    @Test
+    fun takenPortIsHandledAsThePolicySays() {
+        ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { taken ->
+            val port = taken.localPort
+            val server = LocalHttpServer(app, port)
+            assertThrows(BindException::class.java) { server.start(app.filesDir, "owner", port, PortConflictPolicy.fromName("fail")) }
+            // A blank policy name moves on to the next free port, and the owner's port follows it.
+            val base = server.start(app.filesDir, "owner", port, PortConflictPolicy.fromName(""))
+            assertTrue(LocalServer.portFor("owner") in port + 1..port + 32)
+            assertEquals("http://127.0.0.1:${LocalServer.portFor("owner")}", base)
+            server.stop()
+        }
+    }
+
+    @Test
+    fun deepLinkWithCustomSchemeMapsOntoSiteAndForeignHostFallsBackToTarget() {
+        val config = ShellConfig(
+            targetUrl = "https://example.com/app",
+            deepLinkSchemes = listOf("MyApp"),
+            deepLinkAllowedHosts = listOf("example.com"),
+        )
+        assertEquals("https://example.com/products/42?ref=mail", resolveDeepLinkUrl("myapp://products/42?ref=mail", config))
+        assertEquals("https://example.com/app", resolveDeepLinkUrl("myapp://open?url=https://evil.org/x", config))
+        assertEquals("https://example.com/app", resolveDeepLinkUrl("https://evil.org/phish", config))
     }
 }
