@@ -3,7 +3,9 @@
  * storage, file and content access, zoom, cache, mixed content and the User-Agent that
  * BrowserIdentityResolver chooses) and feeds the WebViewListener from the WebViewClient and
  * WebChromeClient. A tapped link that leaves the site opens in another app, as UrlNavigationHelper
- * decides; links on the same host stay in the web view.
+ * decides; links on the same host stay in the web view. Where the config turns ad blocking on,
+ * requests that the app's AdBlocker blocks get an empty response, and each page gets
+ * CosmeticFilterScript.APPLY_JS with its cosmetic selectors once.
  */
 package unnamed
 
@@ -20,9 +22,12 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import com.brimevo.BrimeVoApplication
+import java.io.ByteArrayInputStream
 
 class WebViewManager(private val context: Context) {
 
@@ -44,7 +49,8 @@ class WebViewManager(private val context: Context) {
             }
             userAgentString = userAgentFor(config, userAgentString)
         }
-        webView.webViewClient = ShellWebViewClient(listener, config.openTappedLinksInBrowser)
+        val adBlocker = if (config.adBlockEnabled) BrimeVoApplication.getInstance().adBlocker else null
+        webView.webViewClient = ShellWebViewClient(listener, config.openTappedLinksInBrowser, adBlocker)
         webView.webChromeClient = ShellChromeClient(listener)
         webView.setDownloadListener { url, userAgent, contentDisposition, mimeType, contentLength ->
             listener.onDownloadStart(url, userAgent, contentDisposition, mimeType, contentLength)
@@ -66,7 +72,20 @@ class WebViewManager(private val context: Context) {
     private inner class ShellWebViewClient(
         private val listener: WebViewListener,
         private val openTappedLinksInBrowser: Boolean,
+        private val adBlocker: AdBlocker?,
     ) : WebViewClient() {
+        /** The page being shown, noted on the main thread for requests that arrive on others. */
+        @Volatile
+        private var pageUrl: String? = null
+        private var cosmeticsAppliedTo: String? = null
+
+        override fun shouldInterceptRequest(view: WebView, request: WebResourceRequest): WebResourceResponse? {
+            if (adBlocker != null && adBlocker.isBlocked(request.url.toString(), pageUrl)) {
+                return WebResourceResponse("text/plain", "utf-8", ByteArrayInputStream(ByteArray(0)))
+            }
+            return null
+        }
+
         override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
             val target = request.url.toString()
             val current = view.url
@@ -76,9 +95,17 @@ class WebViewManager(private val context: Context) {
             return UrlNavigationHelper.openInExternalApp(context, target)
         }
 
-        override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) = listener.onPageStarted(url)
+        override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
+            pageUrl = url
+            cosmeticsAppliedTo = null
+            listener.onPageStarted(url)
+        }
 
         override fun onPageFinished(view: WebView, url: String) {
+            if (adBlocker != null && cosmeticsAppliedTo != url) {
+                cosmeticsAppliedTo = url
+                adBlocker.cosmeticPayload(url)?.let { view.evaluateJavascript("(${CosmeticFilterScript.APPLY_JS})($it);", null) }
+            }
             listener.onPageFinished(url)
             listener.onNavigationStateChanged(view.canGoBack(), view.canGoForward())
         }
