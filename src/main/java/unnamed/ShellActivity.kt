@@ -1,6 +1,7 @@
 /*
  * The launcher activity: takes the config the app is packaged with, adapted to the device (a TV
- * config off a TV drops its TV mode), and shows the screen that its appType picks.
+ * config off a TV drops its TV mode), and shows the screen that its appType picks. An incoming deep
+ * link is resolved onto the site before the site loads.
  */
 package unnamed
 
@@ -35,9 +36,10 @@ class ShellActivity : ComponentActivity() {
         val isTv = packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK)
         config = BrimeVoApplication.getInstance().config.adaptForTv(isTv)
         val webViewManager = WebViewManager(this)
+        val startUrl = intent?.dataString?.let { resolveDeepLinkUrl(it, config) } ?: ensureHttpScheme(config.targetUrl)
         setContent {
             MaterialTheme {
-                ShellScreen(config, webViewManager, ShellWebViewListener(this), onWebViewCreated = { webView = it }, onCloseRequest = ::finish)
+                ShellScreen(config, startUrl, webViewManager, ShellWebViewListener(this), onWebViewCreated = { webView = it }, onCloseRequest = ::finish)
             }
         }
     }
@@ -47,6 +49,7 @@ class ShellActivity : ComponentActivity() {
 @Composable
 fun ShellScreen(
     config: ShellConfig,
+    startUrl: String,
     webViewManager: WebViewManager,
     webViewCallbacks: WebViewListener,
     onWebViewCreated: (WebView) -> Unit,
@@ -57,7 +60,7 @@ fun ShellScreen(
             config, 0, config.webViewConfig, webViewCallbacks, webViewManager,
             fullscreenMode = false, immersiveMode = false, onCloseRequest = onCloseRequest,
             onWebViewCreated = onWebViewCreated, onWebViewReady = {},
-            url = ensureHttpScheme(config.targetUrl),
+            url = startUrl,
         )
     }
 }

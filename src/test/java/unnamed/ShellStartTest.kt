@@ -1,0 +1,107 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.webkit.WebResourceRequest
+import androidx.test.core.app.ApplicationProvider
+import com.brimevo.BrimeVoApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Starts the app on a packaged config given as its JSON, as ShellConfig reads it. */
+fun startShell(configJson: String, deepLink: String? = null): ShellActivity {
+    BrimeVoApplication.getInstance().config = JsonProvider.gson().fromJson(configJson, ShellConfig::class.java)
+    val intent = Intent(ApplicationProvider.getApplicationContext(), ShellActivity::class.java)
+    deepLink?.let { intent.data = Uri.parse(it) }
+    val activity = Robolectric.buildActivity(ShellActivity::class.java, intent).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    return activity
+}
+
+@RunWith(RobolectricTestRunner::class)
+class ShellStartTest {
+
+    @Test
+    fun websiteOpensWithTheConfiguredSettings() {
+        val ua = "Mozilla/5.0 (Linux; Android 14; Pixel 8) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/126.0 Mobile Safari/537.36"
+        val activity = startShell(
+            """{"appType":"WEB","targetUrl":"https://site.example/home",
+               "webViewConfig":{"javaScriptEnabled":false,"userAgentMode":"CUSTOM","customUserAgent":"$ua"}}"""
+        )
+        val webView = activity.webView!!
+        assertEquals("https://site.example/home", shadowOf(webView).lastLoadedUrl)
+        assertFalse(webView.settings.javaScriptEnabled)
+        assertEquals(ua, webView.settings.userAgentString)
+
+        val plain = startShell("""{"appType":"WEB","targetUrl":"site.example"}""").webView!!
+        assertEquals("http://site.example", shadowOf(plain).lastLoadedUrl)
+        assertTrue(plain.settings.javaScriptEnabled)
+
+        // A deep link with the app's own scheme opens its page on the site.
+        val linked = startShell(
+            """{"appType":"WEB","targetUrl":"https://site.example/","deepLinkSchemes":["myapp"]}""",
+            deepLink = "myapp://open?url=https%3A%2F%2Fsite.example%2Fitem%2F7",
+        ).webView!!
+        assertEquals("https://site.example/item/7", shadowOf(linked).lastLoadedUrl)
+    }
+
+    @Test
+    fun tappedLinkToAnotherHostOpensInAnotherApp() {
+        val webView = startShell(
+            """{"appType":"WEB","targetUrl":"https://site.example/","webViewConfig":{"openTappedLinksInBrowser":true}}"""
+        ).webView!!
+        val client = shadowOf(webView).webViewClient
+        val app = shadowOf(ApplicationProvider.getApplicationContext<BrimeVoApplication>())
+        assertFalse(client.shouldOverrideUrlLoading(webView, tap("https://site.example/about")))
+        assertNull(app.nextStartedActivity)
+        assertTrue(client.shouldOverrideUrlLoading(webView, tap("https://other.example/page")))
+        val opened = app.nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://other.example/page", opened.dataString)
+    }
+
+    @Test
+    fun tvConfigOffATvDropsItsTvMode() {
+        val activity = startShell(
+            """{"appType":"WEB","targetUrl":"https://site.example/","isAndroidTvMode":true,"tvCursor":{"pluginId":"cursor"}}"""
+        )
+        assertFalse(activity.config.isAndroidTvMode)
+        assertNull(activity.config.tvCursor)
+    }
+
+    @Test
+    fun adBlockingEmptiesBlockedRequestsAndAppliesCosmeticsOncePerPage() {
+        val webView = startShell(
+            """{"appType":"WEB","targetUrl":"https://site.example/","webViewConfig":{"adBlockEnabled":true}}"""
+        ).webView!!
+        val blocker = BrimeVoApplication.getInstance().adBlocker
+        blocker.parseAndAddRule("||ads.example^")
+        blocker.parseAndAddRule("site.example##.banner")
+        val client = shadowOf(webView).webViewClient
+        client.onPageStarted(webView, "https://site.example/", null)
+        assertEquals(-1, client.shouldInterceptRequest(webView, tap("https://ads.example/a.js"))!!.data.read())
+        assertNull(client.shouldInterceptRequest(webView, tap("https://cdn.example/a.js")))
+        client.onPageFinished(webView, "https://site.example/")
+        assertTrue(shadowOf(webView).lastEvaluatedJavascript.contains(".banner"))
+        webView.evaluateJavascript("done", null)
+        client.onPageFinished(webView, "https://site.example/")
+        assertEquals("done", shadowOf(webView).lastEvaluatedJavascript)
+    }
+
+    private fun tap(url: String) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders(): Map<String, String> = emptyMap()
+    }
+}
