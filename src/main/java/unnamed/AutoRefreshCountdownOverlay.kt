@@ -1,7 +1,35 @@
 package unnamed
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.scaleIn
+import androidx.compose.animation.scaleOut
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 
 /**
  * Shows an animated, clickable auto-refresh countdown badge while [seconds] is positive.
@@ -68,8 +96,8 @@ fun rememberAutoRefreshController(
     val controller = remember(enabled, intervalSeconds, refreshKey) {
         if (enabled) {
             AutoRefreshController(
-                intervalSeconds = intervalSeconds.coerceAtLeast(1),
-                onRefresh = { refreshTask.value() }
+                intervalSec = intervalSeconds.coerceAtLeast(1),
+                onReload = { refreshTask.value() }
             )
         } else {
             null
@@ -78,7 +106,7 @@ fun rememberAutoRefreshController(
     LaunchedEffect(controller, lifecycle) {
         if (controller != null) {
             lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                controller.runRefreshLoop()
+                controller.runInForeground()
             }
         }
     }

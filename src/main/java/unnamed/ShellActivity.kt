@@ -1,7 +1,9 @@
 /*
  * The launcher activity: takes the config the app is packaged with, adapted to the device (a TV
  * config off a TV drops its TV mode), and shows the screen that its appType picks. An incoming deep
- * link is resolved onto the site before the site loads.
+ * link is resolved onto the site before the site loads. The web view's history is kept in the
+ * saved state (WebViewRestoreGuard) and goes back into the next web view, or, when only its URL was
+ * kept, that URL loads.
  */
 package unnamed
 
@@ -36,20 +38,32 @@ class ShellActivity : ComponentActivity() {
         val isTv = packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK)
         config = BrimeVoApplication.getInstance().config.adaptForTv(isTv)
         val webViewManager = WebViewManager(this)
-        val startUrl = intent?.dataString?.let { resolveDeepLinkUrl(it, config) } ?: ensureHttpScheme(config.targetUrl)
+        val webState = WebViewRestoreGuard.extractWebViewState(savedInstanceState)
+        val restoreUrl = webState?.let(WebViewRestoreGuard::getRestoreUrl)
+        val startUrl = restoreUrl ?: intent?.dataString?.let { resolveDeepLinkUrl(it, config) } ?: ensureHttpScheme(config.targetUrl)
+        val history = webState.takeIf { restoreUrl == null }
+        val onWebViewCreated = { view: WebView ->
+            webView = view
+            if (history != null && WebViewRestoreGuard.restoreWebViewState(view, history) == null) view.loadUrl(startUrl)
+        }
         setContent {
             MaterialTheme {
-                ShellScreen(config, startUrl, webViewManager, ShellWebViewListener(this), onWebViewCreated = { webView = it }, onCloseRequest = ::finish)
+                ShellScreen(config, startUrl.takeIf { history == null }, webViewManager, ShellWebViewListener(this), onWebViewCreated = onWebViewCreated, onCloseRequest = ::finish)
             }
         }
     }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        webView?.let(WebViewRestoreGuard::saveWebViewState)?.let { outState.putBundle(WebViewRestoreGuard.ACTIVITY_STATE_KEY, it) }
+    }
 }
 
-/** Picks the screen for the config's appType. */
+/** Picks the screen for the config's appType; a null startUrl leaves the page to the restored history. */
 @Composable
 fun ShellScreen(
     config: ShellConfig,
-    startUrl: String,
+    startUrl: String?,
     webViewManager: WebViewManager,
     webViewCallbacks: WebViewListener,
     onWebViewCreated: (WebView) -> Unit,
@@ -60,7 +74,7 @@ fun ShellScreen(
             config, 0, config.webViewConfig, webViewCallbacks, webViewManager,
             fullscreenMode = false, immersiveMode = false, onCloseRequest = onCloseRequest,
             onWebViewCreated = onWebViewCreated, onWebViewReady = {},
-            url = startUrl,
+            url = startUrl, awaitUrl = startUrl == null,
         )
     }
 }

@@ -7,6 +7,8 @@
 package unnamed
 
 import android.content.ComponentCallbacks2
+import android.util.Log
+import coil.ImageLoader
 
 object WebViewMemoryTrimmer {
     private const val TAG = "WebViewMemoryTrimmer"
@@ -60,24 +62,17 @@ object WebViewMemoryTrimmer {
         if (trimLevel == TrimLevel.NONE) return false
 
         runCatching {
-            // The casts reach into the concrete loader and cache types. A loader of another type
-            // makes the cast throw, and runCatching turns that into a logged warning; reading the
-            // lazy value may also create the cache.
-            val holder = (imageLoader as ImageLoaderImpl?)?.memoryCacheLazy?.value as MemoryCacheImpl?
+            // coil's memory cache holds a strong and a weak cache and trims or clears both; reading
+            // it may also create the loader's lazy cache.
+            val holder = imageLoader?.memoryCache
             if (trimLevel == TrimLevel.LIGHT) {
                 // Trim both caches according to the level.
                 if (holder != null) {
-                    holder.strongCache.trimMemory(level)
-                    holder.weakCache.trimMemory(level)
+                    holder.trimMemory(level)
                 }
             } else if (holder != null) {
                 // Heavy/Teardown: clear both caches.
-                holder.strongCache.clearMemory()
-                val weakCache = holder.weakCache
-                synchronized(weakCache) {
-                    weakCache.operationCount = 0
-                    weakCache.entries.clear()
-                }
+                holder.clear()
             }
         }.onFailure { Log.w(TAG, "Image cache trim failed: ${it.message}") }
 

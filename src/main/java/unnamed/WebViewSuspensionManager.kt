@@ -60,7 +60,7 @@ class WebViewSuspensionManager {
             webViews -= siteId
             evictableSites.remove(siteId)
         }
-        if (surfaces[siteId]?.webView == webView) surfaces -= siteId
+        if (surfaces[siteId]?.webView() == webView) surfaces -= siteId
     }
 
     fun suspend(siteId: String): Boolean {

@@ -1,20 +1,24 @@
 /*
  * The app: sets up the app-wide parts once, at start. It reads the config that the app is packaged
  * with, which every screen then takes from here, and, where the config turns ad blocking on,
- * restores the ad blocker's rules from the app's files.
+ * restores the ad blocker's rules from the app's files. It makes the app's one coil image loader,
+ * which WebViewMemoryTrimmer trims when the system asks the app to free memory.
  */
 package com.brimevo
 
 import android.app.Application
+import coil.ImageLoader
+import coil.ImageLoaderFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import unnamed.AdBlocker
 import unnamed.ShellConfig
+import unnamed.WebViewMemoryTrimmer
 import unnamed.loadHostsRulesCoroutine
 
-class BrimeVoApplication : Application() {
+class BrimeVoApplication : Application(), ImageLoaderFactory {
     /** The packaged config, read once when the app starts. */
     lateinit var config: ShellConfig
 
@@ -31,6 +35,13 @@ class BrimeVoApplication : Application() {
         if (config.webViewConfig.adBlockEnabled) {
             appScope.launch { loadHostsRulesCoroutine(adBlocker, this@BrimeVoApplication) }
         }
+    }
+
+    override fun newImageLoader(): ImageLoader = ImageLoader(this).also(WebViewMemoryTrimmer::setImageLoader)
+
+    override fun onTrimMemory(level: Int) {
+        super.onTrimMemory(level)
+        WebViewMemoryTrimmer.trimCaches(level)
     }
 
     /** Whether PHP's built-in server runs several workers, as the packaged config says. */
