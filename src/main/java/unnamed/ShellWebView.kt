@@ -78,7 +78,9 @@ fun ShellWebView(
         onRelease = WebViewPool::recycle,
     )
     val target = url ?: if (awaitUrl) null else config.targetUrl
-    LaunchedEffect(webView, target, refreshKey) {
+    // The factory has made the view by the time the effect runs; keyed on the view too, the effect
+    // would run again once the view is set, and the page would load twice.
+    LaunchedEffect(target, refreshKey) {
         val view = webView ?: return@LaunchedEffect
         if (target.isNullOrBlank()) return@LaunchedEffect
         view.loadUrl(scrollMemory?.resolveUrl(target) ?: target)
