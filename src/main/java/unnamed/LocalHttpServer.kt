@@ -3,11 +3,13 @@
  * the app type's asset folder (decrypting .enc files) into the app's files once per content
  * version; start serves a folder on 127.0.0.1 with GET and HEAD, one thread per connection, with
  * the content types of MimeUtils, on a port that follows the owner and its PortConflictPolicy.
+ * respond answers a request for the served origin in-process, as a web view's intercepted request.
  */
 package unnamed
 
 import android.content.Context
 import android.net.Uri
+import android.webkit.WebResourceResponse
 import com.brimevo.core.port.PortManager
 import com.brimevo.core.port.PortManager.PortConflictPolicy
 import java.io.BufferedOutputStream
@@ -25,6 +27,7 @@ class LocalHttpServer(
     private val port: Int = stablePortFor(context.packageName),
 ) {
     @Volatile private var socket: ServerSocket? = null
+    @Volatile private var source: LocalServer.Source? = null
     private var owner: String = context.packageName
     private var workers: ExecutorService? = null
     private val encryptedSites = Collections.synchronizedSet(HashSet<File>())
@@ -66,6 +69,7 @@ class LocalHttpServer(
         val pool = Executors.newCachedThreadPool { task -> Thread(task, "LocalHttpServer").apply { isDaemon = true } }
         this.owner = owner
         socket = server
+        this.source = source
         workers = pool
         pool.execute {
             while (!server.isClosed) {
@@ -87,10 +91,32 @@ class LocalHttpServer(
     fun stop() {
         val server = socket ?: return
         socket = null
+        source = null
         server.close()
         workers?.shutdownNow()
         workers = null
         PortManager.release(owner, server.localPort)
+    }
+
+    /**
+     * The file that a GET of [url] gets from this server, without a socket; null when [url] is not
+     * on this server's origin or names no file (the server itself then answers, with its redirect
+     * or 404).
+     */
+    fun respond(url: Uri): WebResourceResponse? {
+        val server = socket ?: return null
+        val source = source ?: return null
+        if (url.scheme != "http" || url.host != "127.0.0.1" || url.port != server.localPort) return null
+        val path = url.path.orEmpty().removePrefix("/")
+        if (path.split('/').any { it == ".." }) return null
+        if (path.isNotEmpty() && !path.endsWith('/') && source.isDirectory(path)) return null
+        val name = if (path.isEmpty() || path.endsWith('/')) path + "index.html" else path
+        val asset = source.open(name) ?: return null
+        return WebResourceResponse(
+            resolveContentType(name, null), null, 200, "OK",
+            mapOf("Cache-Control" to source.cacheControl, "Content-Length" to asset.length.toString()),
+            asset.open(),
+        )
     }
 
     private fun serve(client: Socket, source: LocalServer.Source) = client.use {
@@ -138,10 +164,11 @@ class LocalHttpServer(
     companion object {
         fun stablePortFor(owner: String): Int = PortManager.stablePortFor(owner)
 
-        /** The asset folder of an app type: HTML → html, FRONTEND → frontend_app, NODEJS → nodejs_app. */
+        /** The asset folder of an app type: HTML → html, FRONTEND → frontend_app, NODEJS and NODEJS_STATIC → nodejs_app. */
         private fun assetRootFor(appType: String): String = when (val type = appType.trim().lowercase()) {
             "html", "wordpress" -> type
             "frontend" -> "frontend_app"
+            "nodejs_static" -> "nodejs_app"
             else -> type.removeSuffix("_app") + "_app"
         }
     }

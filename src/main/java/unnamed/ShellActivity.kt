@@ -55,7 +55,35 @@ fun ShellScreen(
     onWebViewCreated: (WebView) -> Unit,
     onCloseRequest: () -> Unit,
 ) {
+    val webViewConfig = config.webViewConfig
     when (config.appType) {
+        "HTML", "FRONTEND" -> HtmlFrontendShellMode(
+            config, 0, webViewConfig, webViewCallbacks, webViewManager, onWebViewCreated,
+            onWebViewReady = {}, onCloseRequest = onCloseRequest,
+        )
+        "NODEJS_STATIC" -> NodeJsStaticShellMode(
+            config, 0, webViewConfig, webViewCallbacks, webViewManager, onWebViewCreated,
+            onWebViewReady = {}, onCloseRequest = onCloseRequest,
+        )
+        "SERVER" -> ServerAppShellMode(
+            config.appType, config, 0, webViewConfig, webViewCallbacks, webViewManager, onWebViewCreated,
+            onCloseRequest = onCloseRequest,
+        )
+        "WORDPRESS" -> WordPressShellMode(
+            config, 0, webViewConfig, webViewCallbacks, webViewManager, onWebViewCreated, onCloseRequest = onCloseRequest,
+        )
+        "PHP" -> PhpAppShellMode(
+            config, 0, webViewConfig, webViewCallbacks, webViewManager, onWebViewCreated, onCloseRequest = onCloseRequest,
+        )
+        "PYTHON" -> PythonAppShellMode(
+            config, 0, webViewConfig, webViewCallbacks, webViewManager, onWebViewCreated, onCloseRequest = onCloseRequest,
+        )
+        "NODEJS" -> NodeJsShellMode(
+            config, 0, webViewConfig, webViewCallbacks, webViewManager, onWebViewCreated, onCloseRequest = onCloseRequest,
+        )
+        "GO" -> GoAppShellMode(
+            config, 0, webViewConfig, webViewCallbacks, webViewManager, onWebViewCreated, onCloseRequest = onCloseRequest,
+        )
         else -> ShellWebView(
             config, 0, config.webViewConfig, webViewCallbacks, webViewManager,
             fullscreenMode = false, immersiveMode = false, onCloseRequest = onCloseRequest,

@@ -1,7 +1,8 @@
 /*
  * The config the app is packaged with: one JSON asset, read with Gson at start. appType picks the
- * screen (WEB, HTML, FRONTEND, ...); targetUrl is the site a WEB app opens; the nested configs hold
- * the settings of the web view and of each app type. Keys missing from the JSON keep the defaults
+ * screen (WEB, HTML, FRONTEND, NODEJS_STATIC, SERVER, WORDPRESS, PHP, PYTHON, NODEJS, GO, ...);
+ * targetUrl is the site a WEB app opens; the nested configs hold the settings of the web view and
+ * of each app type. Keys missing from the JSON keep the defaults
  * given here.
  */
 package unnamed

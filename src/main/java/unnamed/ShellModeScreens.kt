@@ -49,7 +49,7 @@ fun WordPressShellMode(
     config: ShellConfig,
     refreshKey: Int,
     webViewConfig: BrowserConfig,
-    webViewCallbacks: WebViewCallbacks,
+    webViewCallbacks: WebViewListener,
     webViewManager: WebViewManager,
     onWebViewCreated: (WebView) -> Unit,
     onSurfaceCreated: (BrowserSurface) -> Unit = {},
@@ -151,7 +151,7 @@ fun HtmlFrontendShellMode(
     config: ShellConfig,
     refreshKey: Int,
     webViewConfig: BrowserConfig,
-    webViewCallbacks: WebViewCallbacks,
+    webViewCallbacks: WebViewListener,
     webViewManager: WebViewManager,
     onWebViewCreated: (WebView) -> Unit,
     onSurfaceCreated: (BrowserSurface) -> Unit = {},
@@ -308,7 +308,7 @@ fun PhpAppShellMode(
     config: ShellConfig,
     refreshKey: Int,
     webViewConfig: BrowserConfig,
-    webViewCallbacks: WebViewCallbacks,
+    webViewCallbacks: WebViewListener,
     webViewManager: WebViewManager,
     onWebViewCreated: (WebView) -> Unit,
     onSurfaceCreated: (BrowserSurface) -> Unit = {},
@@ -394,7 +394,7 @@ fun PythonAppShellMode(
     config: ShellConfig,
     refreshKey: Int,
     webViewConfig: BrowserConfig,
-    webViewCallbacks: WebViewCallbacks,
+    webViewCallbacks: WebViewListener,
     webViewManager: WebViewManager,
     onWebViewCreated: (WebView) -> Unit,
     onSurfaceCreated: (BrowserSurface) -> Unit = {},
@@ -481,7 +481,7 @@ fun NodeJsShellMode(
     config: ShellConfig,
     refreshKey: Int,
     webViewConfig: BrowserConfig,
-    webViewCallbacks: WebViewCallbacks,
+    webViewCallbacks: WebViewListener,
     webViewManager: WebViewManager,
     onWebViewCreated: (WebView) -> Unit,
     onSurfaceCreated: (BrowserSurface) -> Unit = {},
@@ -570,7 +570,7 @@ fun NodeJsStaticShellMode(
     config: ShellConfig,
     refreshKey: Int,
     webViewConfig: BrowserConfig,
-    webViewCallbacks: WebViewCallbacks,
+    webViewCallbacks: WebViewListener,
     webViewManager: WebViewManager,
     onWebViewCreated: (WebView) -> Unit,
     onSurfaceCreated: (BrowserSurface) -> Unit = {},
@@ -678,7 +678,7 @@ fun GoAppShellMode(
     config: ShellConfig,
     refreshKey: Int,
     webViewConfig: BrowserConfig,
-    webViewCallbacks: WebViewCallbacks,
+    webViewCallbacks: WebViewListener,
     webViewManager: WebViewManager,
     onWebViewCreated: (WebView) -> Unit,
     onSurfaceCreated: (BrowserSurface) -> Unit = {},
@@ -769,7 +769,7 @@ fun ServerAppShellMode(
     config: ShellConfig,
     refreshKey: Int,
     webViewConfig: BrowserConfig,
-    webViewCallbacks: WebViewCallbacks,
+    webViewCallbacks: WebViewListener,
     webViewManager: WebViewManager,
     onWebViewCreated: (WebView) -> Unit,
     onSurfaceCreated: (BrowserSurface) -> Unit = {},
@@ -825,7 +825,7 @@ fun ServerAppShellMode(
             "ready" -> {
                 // A "ready" phase without a URL draws nothing.
                 val url = serverUrl ?: return@Box
-                AppLog.d("ServerAppShellMode", "WebView ready, about to load URL: $url")
+                AppLogger.log("ServerAppShellMode", "WebView ready, about to load URL: $url")
                 // Changing refreshKey gives the WebView a new identity, so Compose disposes the
                 // old view and creates a new one that loads the URL again.
                 key(refreshKey) {
@@ -889,3 +889,5 @@ private fun findIndexDirectory(siteDir: File): File {
         .firstOrNull { it.isDirectory && fileExists(it, "index.html") }
         ?: siteDir
 }
+
+private fun fileExists(dir: File, relativePath: String): Boolean = File(dir, relativePath).isFile

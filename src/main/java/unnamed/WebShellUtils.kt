@@ -85,6 +85,8 @@ private fun copyAssetsTree(
                 null
             }
 
+            // A listing may name files of subfolders ("css/site.css"), as Robolectric's does.
+            targetChild.parentFile?.mkdirs()
             if (encryptedStream == null) {
                 FileOutputStream(targetChild).use { output -> source.copyTo(output, buffer) }
             } else {

@@ -5,7 +5,8 @@
  * WebChromeClient. A tapped link that leaves the site opens in another app, as UrlNavigationHelper
  * decides; links on the same host stay in the web view. Where the config turns ad blocking on,
  * requests that the app's AdBlocker blocks get an empty response, and each page gets
- * CosmeticFilterScript.APPLY_JS with its cosmetic selectors once.
+ * CosmeticFilterScript.APPLY_JS with its cosmetic selectors once. A view attached to a
+ * LocalHttpServer gets the server's files for requests to its origin straight from the server.
  */
 package unnamed
 
@@ -57,6 +58,11 @@ class WebViewManager(private val context: Context) {
         }
     }
 
+    /** Answers [view]'s requests to [server]'s origin from the server in-process, without a socket. */
+    fun attachLocalServer(view: WebView, server: LocalHttpServer) {
+        (view.webViewClient as? ShellWebViewClient)?.localServer = server
+    }
+
     /** The User-Agent that BrowserIdentityResolver picks from the config, or the engine's own. */
     private fun userAgentFor(config: BrowserConfig, engineDefault: String?): String? =
         BrowserIdentityResolver.resolve(
@@ -78,12 +84,14 @@ class WebViewManager(private val context: Context) {
         @Volatile
         private var pageUrl: String? = null
         private var cosmeticsAppliedTo: String? = null
+        @Volatile
+        var localServer: LocalHttpServer? = null
 
         override fun shouldInterceptRequest(view: WebView, request: WebResourceRequest): WebResourceResponse? {
             if (adBlocker != null && adBlocker.isBlocked(request.url.toString(), pageUrl)) {
                 return WebResourceResponse("text/plain", "utf-8", ByteArrayInputStream(ByteArray(0)))
             }
-            return null
+            return localServer?.respond(request.url)
         }
 
         override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
