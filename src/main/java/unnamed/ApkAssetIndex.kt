@@ -21,7 +21,7 @@ object ApkAssetIndex {
         "frontend_app",
         "wordpress",
         "nodejs_app",
-        "",
+        "php_app",
         "python_app",
         "go_app"
     )

@@ -50,7 +50,7 @@ internal object PhpServerLauncher {
         // copy, while a non-empty existing copy is reused.
         val extractedFile = java.io.File(
             context.cacheDir,
-            BuilderAppendUtil.withTimestamp(stableName, java.io.File(context.applicationInfo.sourceDir).lastModified()),
+            stableName + java.io.File(context.applicationInfo.sourceDir).lastModified(),
         )
         if (extractedFile.isFile && extractedFile.length() > 0) {
             return extractedFile.absolutePath
@@ -58,13 +58,13 @@ internal object PhpServerLauncher {
 
         // Copying into a uniquely named temp file first keeps a half-written copy from appearing
         // under the final name.
-        val tempFile = java.io.File(context.cacheDir, BuilderAppendUtil.tempName(System.nanoTime(), stableName, ".tmp"))
+        val tempFile = java.io.File(context.cacheDir, "${System.nanoTime()}$stableName.tmp")
         try {
             context.assets.open(ROUTER_ASSET).use { input ->
-                java.io.FileOutputStream(tempFile).use { output -> FeedComposables.copy(input, output, 8192) }
+                java.io.FileOutputStream(tempFile).use { output -> input.copyTo(output, 8192) }
             }
             if (!tempFile.renameTo(extractedFile)) {
-                FileUtil.moveFile(tempFile, extractedFile)
+                tempFile.copyTo(extractedFile, overwrite = true)
             }
         } catch (e: Exception) {
             // On failure the path is still returned, though the file may be absent.

@@ -1,0 +1,35 @@
+package unnamed
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.pm.ApplicationInfo
+import android.content.res.AssetManager
+import androidx.test.core.app.ApplicationProvider
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.util.zip.CRC32
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+
+/** A context whose assets and base APK are a zip of [assets] (asset path to content). */
+fun packaged(assets: Map<String, ByteArray>): Context {
+    val app = ApplicationProvider.getApplicationContext<Context>()
+    val apk = File.createTempFile("packaged", ".apk", app.cacheDir)
+    ZipOutputStream(apk.outputStream()).use { zip ->
+        assets.forEach { (path, bytes) -> zip.putNextEntry(ZipEntry("assets/$path")); zip.write(bytes) }
+    }
+    val manager = AssetManager::class.java.getDeclaredConstructor().newInstance()
+    AssetManager::class.java.getMethod("addAssetPath", String::class.java).invoke(manager, apk.path)
+    val info = ApplicationInfo(app.applicationInfo).apply { sourceDir = apk.path; splitSourceDirs = null }
+    return object : ContextWrapper(app) {
+        override fun getAssets() = manager
+        override fun getApplicationInfo() = info
+    }
+}
+
+/** The files of a site under [root] with the startup index that lists them. */
+fun site(root: String, files: Map<String, ByteArray>, crcOffset: Long = 0): Map<String, ByteArray> {
+    val entries = files.map { (name, bytes) -> ApkEntry(name, bytes.size.toLong(), CRC32().apply { update(bytes) }.value + crcOffset) }
+    val index = ByteArrayOutputStream().also { ApkAssetIndex.writeEntries(it, entries) }.toByteArray()
+    return files.mapKeys { "$root/${it.key}" } + (ApkAssetIndex.getStartupAssetPath(root) to index)
+}
