@@ -21,6 +21,7 @@ class EncryptedPageList(
      */
     private val pages = PageLruCache()
     private val decryptor = Decryptor(context.applicationContext)
+    private val assets = context.applicationContext.assets
 
     override fun get(index: Int): GalleryItem {
         if (index < 0 || index >= size) ErrorHandler.indexOutOfBounds(index.toString())
@@ -28,7 +29,7 @@ class EncryptedPageList(
         val pageIndex = index / 96
         return synchronized(pages) {
             val page = pages[pageIndex] ?: run {
-                val encrypted = PageKeyProvider.encryptedPage(pageIndex)
+                val encrypted = PageKeyProvider.encryptedPage(assets, pageIndex)
                 val decrypted = decryptor.decrypt(encrypted)
                 JsonProvider.gson().fromJson(decrypted, Array<GalleryItem>::class.java).also {
                     // Every page but the last must hold exactly 96 items. For example, with size

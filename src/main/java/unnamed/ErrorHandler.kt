@@ -1,6 +1,7 @@
 /*
  * What the text getters call when the current language has no branch of its own: report() logs it
- * (the getter then gives null), unreachable() throws.
+ * (the getter then gives null), unreachable() throws. indexOutOfBounds() throws for a list index
+ * outside the list.
  */
 package unnamed
 
@@ -14,4 +15,6 @@ object ErrorHandler {
     }
 
     fun unreachable(): Nothing = throw IllegalStateException("No text for the current language")
+
+    fun indexOutOfBounds(message: String): Nothing = throw IndexOutOfBoundsException(message)
 }
