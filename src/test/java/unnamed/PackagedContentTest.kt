@@ -1,9 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.ContextWrapper
-import android.content.pm.ApplicationInfo
-import android.content.res.AssetManager
 import androidx.test.core.app.ApplicationProvider
 import com.brimevo.core.port.PortManager.PortConflictPolicy
 import org.junit.Assert.assertArrayEquals
@@ -23,27 +20,12 @@ import java.net.InetAddress
 import java.net.ServerSocket
 import java.net.URL
 import java.util.zip.CRC32
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 class PackagedContentTest {
     private val app = ApplicationProvider.getApplicationContext<Context>()
 
-    /** A context whose assets and base APK are a zip of [assets] (asset path to content). */
-    private fun packaged(assets: Map<String, ByteArray>): Context {
-        val apk = File.createTempFile("packaged", ".apk", app.cacheDir)
-        ZipOutputStream(apk.outputStream()).use { zip ->
-            assets.forEach { (path, bytes) -> zip.putNextEntry(ZipEntry("assets/$path")); zip.write(bytes) }
-        }
-        val manager = AssetManager::class.java.getDeclaredConstructor().newInstance()
-        AssetManager::class.java.getMethod("addAssetPath", String::class.java).invoke(manager, apk.path)
-        val info = ApplicationInfo(app.applicationInfo).apply { sourceDir = apk.path; splitSourceDirs = null }
-        return object : ContextWrapper(app) {
-            override fun getAssets() = manager
-            override fun getApplicationInfo() = info
-        }
-    }
+    private fun packaged(assets: Map<String, ByteArray>) = packaged(app, assets)
 
     /** The files of a site under [root] with the startup index that lists them. */
     private fun site(root: String, files: Map<String, ByteArray>, crcOffset: Long = 0): Map<String, ByteArray> {
