@@ -4,16 +4,14 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.pm.ApplicationInfo
 import android.content.res.AssetManager
-import androidx.test.core.app.ApplicationProvider
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.zip.CRC32
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
-/** A context whose assets and base APK are a zip of [assets] (asset path to content). */
-fun packaged(assets: Map<String, ByteArray>): Context {
-    val app = ApplicationProvider.getApplicationContext<Context>()
+/** A context (its own application context) whose assets and base APK are a zip of [assets] (asset path to content). */
+fun packaged(app: Context, assets: Map<String, ByteArray>): Context {
     val apk = File.createTempFile("packaged", ".apk", app.cacheDir)
     ZipOutputStream(apk.outputStream()).use { zip ->
         assets.forEach { (path, bytes) -> zip.putNextEntry(ZipEntry("assets/$path")); zip.write(bytes) }
@@ -24,6 +22,7 @@ fun packaged(assets: Map<String, ByteArray>): Context {
     return object : ContextWrapper(app) {
         override fun getAssets() = manager
         override fun getApplicationInfo() = info
+        override fun getApplicationContext() = this
     }
 }
 

@@ -23,6 +23,8 @@ import java.net.URL
 class PackagedContentTest {
     private val app = ApplicationProvider.getApplicationContext<Context>()
 
+    private fun packaged(assets: Map<String, ByteArray>) = packaged(app, assets)
+
     private val metadata = EncryptionMetadataRuntime(keyMode = "SIGNATURE")
     private val metadataAsset = Decryptor.METADATA_PATH to JsonProvider.gson().toJson(metadata).toByteArray()
     private val appKey by lazy { Decryptor.deriveKey(Decryptor.runtimeMetadata(app, metadata)) }

@@ -19,7 +19,7 @@ class RuntimesTest {
 
     /** Unpacks and starts [files] as [root] with the runtime [make] gives, and returns the page at each of [paths]. */
     private fun run(make: (Context) -> ServerRuntime, root: String, files: Map<String, ByteArray>, vararg paths: String): List<String> {
-        val context = packaged(site(root, files) + router)
+        val context = packaged(app, site(root, files) + router)
         val runtime = make(context)
         val url = runtime.start(runtime.extractProject(context, ShellConfig()), ShellConfig())
         try {
@@ -87,7 +87,7 @@ class RuntimesTest {
 
     @Test
     fun programThatFailsToStartThrowsWithItsMessage() {
-        val context = packaged(site("python_app", mapOf("main.py" to "raise SystemExit('no database')".toByteArray())))
+        val context = packaged(app, site("python_app", mapOf("main.py" to "raise SystemExit('no database')".toByteArray())))
         val runtime = PythonRuntime(context)
         val error = assertThrows(IOException::class.java) { runtime.start(runtime.extractProject(context, ShellConfig()), ShellConfig()) }
         assertTrue(error.message, error.message!!.contains("no database"))
