@@ -10,7 +10,7 @@
 package unnamed
 
 import android.Manifest
-import android.app.Notification
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
@@ -20,6 +20,9 @@ import android.net.Uri
 import android.os.Build
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
 import java.io.ByteArrayInputStream
 import java.util.Collections
 
@@ -41,9 +44,9 @@ internal object WebNotificationBridge {
     @Volatile private var appContext: Context? = null
     @Volatile private var routingInstalled = false
 
-    fun install(context: Context) {
+    fun install(context: Context, enabled: Boolean = true) {
         appContext = context.applicationContext
-        enabled = true
+        this.enabled = enabled
         // Fast path for later calls; the second check inside the lock makes two concurrent first
         // calls register exactly one interceptor.
         if (routingInstalled) return
@@ -232,10 +235,10 @@ internal object WebNotificationBridge {
      */
     fun showNotification(context: Context, title: String, body: String, tag: String): Boolean {
         return try {
-            val notifier = NotifierHelper(context)
-            if (!notifier.areEnabled()) return false
+            val notifier = NotificationManagerCompat.from(context)
+            if (!notifier.areNotificationsEnabled()) return false
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
-                PermissionCheck.checkSelfPermission(
+                ContextCompat.checkSelfPermission(
                     context,
                     Manifest.permission.POST_NOTIFICATIONS
                 ) != PackageManager.PERMISSION_GRANTED
@@ -247,8 +250,7 @@ internal object WebNotificationBridge {
             // where channels exist.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-                NotificationSetup.prepare()
-                val channel = ChannelFactory.create(LocalizedStrings.webNotificationChannelName())
+                val channel = NotificationChannel(CHANNEL_ID, LocalizedStrings.webNotificationChannelName(), NotificationManager.IMPORTANCE_HIGH)
                 manager.createNotificationChannel(channel)
             }
 
@@ -267,19 +269,17 @@ internal object WebNotificationBridge {
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
 
-            val notification = NotificationBuilder(context, CHANNEL_ID)
+            val notification = NotificationCompat.Builder(context, CHANNEL_ID)
                 .apply {
-                    this.notification.icon = context.applicationInfo.icon
+                    setSmallIcon(context.applicationInfo.icon)
                     // A blank title falls back to the application's label.
-                    contentTitle = NotificationBuilder.formatText(title.ifBlank { context.applicationInfo.loadLabel(context.packageManager).toString() })
-                    contentText = NotificationBuilder.formatText(body)
-                    setStyle(NotificationStyle(3).apply {
-                        contentPrefix = NotificationBuilder.formatText(body)
-                    })
-                    setFlag(Notification.FLAG_AUTO_CANCEL, true)
-                    contentIntent = pendingIntent
-                    priority = Notification.PRIORITY_HIGH
-                    category = Notification.CATEGORY_MESSAGE
+                    setContentTitle(title.ifBlank { context.applicationInfo.loadLabel(context.packageManager).toString() })
+                    setContentText(body)
+                    setStyle(NotificationCompat.BigTextStyle().bigText(body))
+                    setAutoCancel(true)
+                    setContentIntent(pendingIntent)
+                    setPriority(NotificationCompat.PRIORITY_HIGH)
+                    setCategory(NotificationCompat.CATEGORY_MESSAGE)
                 }
                 .build()
             // The id comes from the tag, so a new notification with the same tag replaces the old

@@ -5,7 +5,10 @@
  * WebChromeClient. A tapped link that leaves the site opens in another app, as UrlNavigationHelper
  * decides; links on the same host stay in the web view. Where the config turns ad blocking on,
  * requests that the app's AdBlocker blocks get an empty response, and each page gets
- * CosmeticFilterScript.APPLY_JS with its cosmetic selectors once.
+ * CosmeticFilterScript.APPLY_JS with its cosmetic selectors once. Every intercepted request is
+ * first offered to InterceptRouter; WebNotificationBridge answers there where the config turns the
+ * web notification polyfill on. Where it turns background playback on, a WtaWebView gets the
+ * WtaBackgroundMedia interface and keeps playing while the app is in the background.
  */
 package unnamed
 
@@ -27,6 +30,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.brimevo.BrimeVoApplication
+import com.brimevo.core.webview.WtaWebView
 import java.io.ByteArrayInputStream
 
 class WebViewManager(private val context: Context) {
@@ -48,6 +52,11 @@ class WebViewManager(private val context: Context) {
                 else -> WebSettings.MIXED_CONTENT_NEVER_ALLOW
             }
             userAgentString = userAgentFor(config, userAgentString)
+        }
+        WebNotificationBridge.install(context, config.enableNotificationPolyfill)
+        if (config.backgroundMediaPlayback && webView is WtaWebView) {
+            webView.addBackgroundInterface()
+            webView.keepPlayingInBackground = true
         }
         val adBlocker = if (config.adBlockEnabled) BrimeVoApplication.getInstance().adBlocker else null
         webView.webViewClient = ShellWebViewClient(listener, config.openTappedLinksInBrowser, adBlocker)
@@ -80,6 +89,7 @@ class WebViewManager(private val context: Context) {
         private var cosmeticsAppliedTo: String? = null
 
         override fun shouldInterceptRequest(view: WebView, request: WebResourceRequest): WebResourceResponse? {
+            InterceptRouter.intercept(request)?.let { return it }
             if (adBlocker != null && adBlocker.isBlocked(request.url.toString(), pageUrl)) {
                 return WebResourceResponse("text/plain", "utf-8", ByteArrayInputStream(ByteArray(0)))
             }
