@@ -9,11 +9,13 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.brimevo.BrimeVoApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
@@ -64,12 +66,16 @@ class ShellScreensTest {
     @Test
     fun runtimeAppsEndAtTheirServersUrl() {
         for ((type, body) in listOf("PHP" to "php ok", "PYTHON" to "python ok")) {
-            val activity = startShell("""{"appType":"$type"}""")
-            val url = awaitUrl(activity)
-            assertTrue("$type: $url", url!!.matches(Regex("http://127\\.0\\.0\\.1:\\d+")))
-            assertEquals(body, URL(url).readText())
-            activity.finish()
-            shadowOf(Looper.getMainLooper()).idle()
+            BrimeVoApplication.getInstance().config = JsonProvider.gson().fromJson("""{"appType":"$type"}""", ShellConfig::class.java)
+            val controller = Robolectric.buildActivity(ShellActivity::class.java).setup()
+            try {
+                val url = awaitUrl(controller.get())
+                assertTrue("$type: $url", url!!.matches(Regex("http://127\\.0\\.0\\.1:\\d+")))
+                assertEquals(body, URL(url).readText())
+            } finally {
+                // Leaving the screen stops the runtime's server program.
+                controller.pause().stop().destroy()
+            }
         }
     }
 
