@@ -75,6 +75,7 @@ class ShellScreensTest {
             } finally {
                 // Leaving the screen stops the runtime's server program.
                 controller.pause().stop().destroy()
+                shadowOf(Looper.getMainLooper()).idle()
             }
         }
     }
