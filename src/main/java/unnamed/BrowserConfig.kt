@@ -91,882 +91,878 @@ import com.google.gson.annotations.SerializedName
 data class BrowserConfig(
     /** 如果为 true，启用 JS。 */
     @SerializedName("javaScriptEnabled")
-    val javaScriptEnabled: Boolean = true,
+    val javaScriptEnabled: Boolean,
 
     /** 如果为 true，启用 DOM 存储（localStorage、sessionStorage）。 */
     @SerializedName("domStorageEnabled")
-    val domStorageEnabled: Boolean = true,
+    val domStorageEnabled: Boolean,
 
     /** 如果为 true，允许 file:// URL 访问文件系统。 */
     @SerializedName("allowFileAccess")
-    val allowFileAccess: Boolean = false,
+    val allowFileAccess: Boolean,
 
     /** 如果为 true，允许 content:// URL 访问。 */
     @SerializedName("allowContentAccess")
-    val allowContentAccess: Boolean = false,
+    val allowContentAccess: Boolean,
 
     /** 如果为 true，启用缓存。 */
     @SerializedName("cacheEnabled")
-    val cacheEnabled: Boolean = true,
+    val cacheEnabled: Boolean,
 
     /** 如果为 true，app 启动时清空浏览数据。 */
     @SerializedName("clearBrowsingDataOnLaunch")
-    val clearBrowsingDataOnLaunch: Boolean = false,
+    val clearBrowsingDataOnLaunch: Boolean,
 
     /** 如果为 true，启用客户端证书认证。 */
     @SerializedName("clientCertificateAuthEnabled")
-    val clientCertificateAuthEnabled: Boolean = true,
+    val clientCertificateAuthEnabled: Boolean,
 
     /** 缩放控制。 */
     @SerializedName("zoomEnabled")
-    val zoomEnabled: Boolean = false,
+    val zoomEnabled: Boolean,
 
     /** 桌面模式。 */
     @SerializedName("desktopMode")
-    val desktopMode: Boolean = false,
+    val desktopMode: Boolean,
 
     /** 自定义 User-Agent。 */
     @SerializedName("userAgent")
-    val userAgent: String = "",
+    val userAgent: String,
 
     /** 用户代理模式：preset（跟随设备）/ custom（自定义）。 */
     @SerializedName("userAgentMode")
-    val userAgentMode: String = "default",
+    val userAgentMode: String,
 
     /** 自定义 UA 字符串（userAgentMode=custom 时使用）。 */
     @SerializedName("customUserAgent")
-    val customUserAgent: String = "",
+    val customUserAgent: String,
 
     /** 隐藏标题栏。 */
     @SerializedName("hideToolbar")
-    val hideToolbar: Boolean = false,
+    val hideToolbar: Boolean,
 
     /**
      * 是否使用自建浏览器工具栏。
      * true=自建；false=回退系统窗口装饰栏。
      */
     @SerializedName("browserToolbarEnabled")
-    val browserToolbarEnabled: Boolean = false,
+    val browserToolbarEnabled: Boolean,
 
     @SerializedName("toolbarShowTitle")
-    val toolbarShowTitle: Boolean = true,
+    val toolbarShowTitle: Boolean,
 
     @SerializedName("toolbarShowUrl")
-    val toolbarShowUrl: Boolean = true,
+    val toolbarShowUrl: Boolean,
 
     @SerializedName("toolbarShowBack")
-    val toolbarShowBack: Boolean = true,
+    val toolbarShowBack: Boolean,
 
     @SerializedName("toolbarShowForward")
-    val toolbarShowForward: Boolean = true,
+    val toolbarShowForward: Boolean,
 
     @SerializedName("toolbarShowRefresh")
-    val toolbarShowRefresh: Boolean = true,
+    val toolbarShowRefresh: Boolean,
 
     @SerializedName("toolbarShowConsole")
-    val toolbarShowConsole: Boolean = true,
+    val toolbarShowConsole: Boolean,
 
     @SerializedName("toolbarShowFind")
-    val toolbarShowFind: Boolean = true,
+    val toolbarShowFind: Boolean,
 
     /** Fullscreen mode: show the status bar. */
     @SerializedName("showStatusBarInFullscreen")
-    val showStatusBarInFullscreen: Boolean = false,
+    val showStatusBarInFullscreen: Boolean,
 
     /** Hide the status bar in video fullscreen. */
     @SerializedName("hideStatusBarInVideoFullscreen")
-    val hideStatusBarInVideoFullscreen: Boolean = true,
+    val hideStatusBarInVideoFullscreen: Boolean,
 
     /** Fullscreen mode: show the navigation bar. */
     @SerializedName("showNavigationBarInFullscreen")
-    val showNavigationBarInFullscreen: Boolean = false,
+    val showNavigationBarInFullscreen: Boolean,
 
     /** 全屏时显示浏览器工具栏。 */
     @SerializedName("showToolbarInFullscreen")
-    val showToolbarInFullscreen: Boolean = false,
+    val showToolbarInFullscreen: Boolean,
 
 
 
 
     /** 刘海屏显示模式：default / shortEdges / never。 */
     @SerializedName("displayCutoutMode")
-    val displayCutoutMode: String = "default",
+    val displayCutoutMode: String,
 
     /** 全屏时内容四方向 padding（dp）。0 表示不留白。 */
     @SerializedName("fullscreenContentPaddingDp")
-    val fullscreenContentPaddingDp: Int = 0,
+    val fullscreenContentPaddingDp: Int,
 
     /** 全屏时内容顶部 padding（dp）。null 表示使用通用 fullscreenContentPaddingDp。 */
     @SerializedName("fullscreenContentPaddingTopDp")
-    val fullscreenContentPaddingTopDp: Int? = null,
+    val fullscreenContentPaddingTopDp: Int?,
 
     /** 全屏时内容底部 padding（dp）。null 表示使用通用 fullscreenContentPaddingDp。 */
     @SerializedName("fullscreenContentPaddingBottomDp")
-    val fullscreenContentPaddingBottomDp: Int? = null,
+    val fullscreenContentPaddingBottomDp: Int?,
 
     /** 全屏时内容起始边 padding（dp）。null 表示使用通用 fullscreenContentPaddingDp。 */
     @SerializedName("fullscreenContentPaddingStartDp")
-    val fullscreenContentPaddingStartDp: Int? = null,
+    val fullscreenContentPaddingStartDp: Int?,
 
     /** 全屏时内容结束边 padding（dp）。null 表示使用通用 fullscreenContentPaddingDp。 */
     @SerializedName("fullscreenContentPaddingEndDp")
-    val fullscreenContentPaddingEndDp: Int? = null,
+    val fullscreenContentPaddingEndDp: Int?,
 
 
     /** 横屏模式。 */
     @SerializedName("landscapeMode")
-    val landscapeMode: Boolean = false,
+    val landscapeMode: Boolean,
 
     /** 屏幕方向模式。 */
     @SerializedName("orientationMode")
-    val orientationMode: String = "auto",
+    val orientationMode: String,
 
     /** 用户脚本列表。 */
     @SerializedName("injectScripts")
-    val injectScripts: List<UserScript> = emptyList(),
+    val injectScripts: List<UserScript>,
 
     /** 状态栏颜色模式：followSystem / custom。 */
     @SerializedName("statusBarColorMode")
-    val statusBarColorMode: String = "default",
+    val statusBarColorMode: String,
 
     /** 状态栏自定义颜色（#RRGGBB）。statusBarColorMode=custom 时生效。 */
     @SerializedName("statusBarColor")
-    val statusBarColor: String = "#FFFFFF",
+    val statusBarColor: String,
 
     /** 状态栏图标颜色：null=自动、true=深色图标、false=浅色图标。 */
     // Optional override for dark status bar icons
     @SerializedName("statusBarDarkIcons")
-    val statusBarDarkIcons: Boolean? = null,
+    val statusBarDarkIcons: Boolean?,
 
     /** 状态栏背景类型。 */
     @SerializedName("statusBarBackgroundType")
-    val statusBarBackgroundType: String = "solid_color",
+    val statusBarBackgroundType: String,
 
     /** 状态栏背景图片。 */
     // Background image of the status bar
     @SerializedName("statusBarBackgroundImage")
-    val statusBarBackgroundImage: String = "",
+    val statusBarBackgroundImage: String,
 
     /** 状态栏背景透明度 0-1。 */
     @SerializedName("statusBarBackgroundAlpha")
-    val statusBarBackgroundAlpha: Float = 1.0f,
+    val statusBarBackgroundAlpha: Float,
 
     /** 状态栏占位高度（dp）。 */
     @SerializedName("statusBarHeightDp")
-    val statusBarHeightDp: Int = 24,
+    val statusBarHeightDp: Int,
 
     /** 状态栏颜色模式（dark）。 */
     // Dark mode status bar settings
     @SerializedName("statusBarColorModeDark")
-    val statusBarColorModeDark: String = "default",
+    val statusBarColorModeDark: String,
 
     /** 状态栏自定义颜色（dark）。 */
     @SerializedName("statusBarColorDark")
-    val statusBarColorDark: String = "#000000",
+    val statusBarColorDark: String,
 
     /** 状态栏图标颜色（dark）：null=自动、true=深色图标、false=浅色图标。 */
     @SerializedName("statusBarDarkIconsDark")
-    val statusBarDarkIconsDark: Boolean? = null,
+    val statusBarDarkIconsDark: Boolean?,
 
     /** 状态栏背景类型（dark）。 */
     @SerializedName("statusBarBackgroundTypeDark")
-    val statusBarBackgroundTypeDark: String = "solid_color",
+    val statusBarBackgroundTypeDark: String,
 
     /** 状态栏背景图片（dark）。 */
     @SerializedName("statusBarBackgroundImageDark")
-    val statusBarBackgroundImageDark: String = "",
+    val statusBarBackgroundImageDark: String,
 
     /** 状态栏背景透明度 0-1（dark）。 */
     @SerializedName("statusBarBackgroundAlphaDark")
-    val statusBarBackgroundAlphaDark: Float = 1.0f,
+    val statusBarBackgroundAlphaDark: Float,
 
     /** 长按菜单总开关。 */
     // Long-press context menu
     @SerializedName("longPressMenuEnabled")
-    val longPressMenuEnabled: Boolean = false,
+    val longPressMenuEnabled: Boolean,
 
     /** 长按菜单样式。 */
     // Long-press menu style
     @SerializedName("longPressMenuStyle")
-    val longPressMenuStyle: String = "standard",
+    val longPressMenuStyle: String,
 
     /** 长按 Haptic 反馈仅在动作实际触发时播放。 */
     @SerializedName("longPressHapticOnActionOnly")
-    val longPressHapticOnActionOnly: Boolean = false,
+    val longPressHapticOnActionOnly: Boolean,
 
     /** 弹窗拦截开关。 */
     // Whether to block popup windows
     @SerializedName("popupBlockerEnabled")
-    val popupBlockerEnabled: Boolean = true,
+    val popupBlockerEnabled: Boolean,
 
     /** 是否在外部打开外部链接。 */
     // Whether external links are opened
     @SerializedName("openExternalLinks")
-    val openExternalLinks: Boolean = false,
+    val openExternalLinks: Boolean,
 
     /** 用户手动点击的链接是否留在内置浏览器打开。 */
     // Whether taps on hyperlinks in web pages open in the browser
     @SerializedName("openTappedLinksInBrowser")
-    val openTappedLinksInBrowser: Boolean = true,
+    val openTappedLinksInBrowser: Boolean,
 
     /** 网页缩放：initial scale（%）。 */
     @SerializedName("initialScale")
-    val initialScale: Int = 100,
+    val initialScale: Int,
 
     /** 网页缩放：page zoom（%）。 */
     // Current page zoom as a percentage
     @SerializedName("pageZoomPercent")
-    val pageZoomPercent: Int = 100,
+    val pageZoomPercent: Int,
 
     /** Viewport 模式：automatic / custom / regular。 */
     @SerializedName("viewportMode")
-    val viewportMode: String = "auto",
+    val viewportMode: String,
 
     /** Viewport 自定义宽度（仅 viewportMode=custom 生效）。 */
     @SerializedName("customViewportWidth")
-    val customViewportWidth: Int = 0,
+    val customViewportWidth: Int,
 
     /** 新窗口打开方式：newTab / replaceCurrent / smart。 */
     // New window behavior
     @SerializedName("newWindowBehavior")
-    val newWindowBehavior: String = "newTab",
+    val newWindowBehavior: String,
 
     /** 支付 scheme 路由（alipays:// / alipay:// / intent:// 等）。 */
     // Whether to enable payment URI schemes
     @SerializedName("enablePaymentSchemes")
-    val enablePaymentSchemes: Boolean = true,
+    val enablePaymentSchemes: Boolean,
 
     /** 接收三方分享总开关。 */
     // Whether to enable bridging the share receiver to WebView
     @SerializedName("enableShareBridge")
-    val enableShareBridge: Boolean = false,
+    val enableShareBridge: Boolean,
 
     /** 接收分享图片。 */
     // Whether to receive shared images
     @SerializedName("receiveShareImages")
-    val receiveShareImages: Boolean = false,
+    val receiveShareImages: Boolean,
 
 
     /** 接收分享文本（链接/纯文字）。 */
     // Whether to receive shared text/URLs
     @SerializedName("receiveShareText")
-    val receiveShareText: Boolean = false,
+    val receiveShareText: Boolean,
 
     /** 分享送达模式：deliver / realtimeOnly / button。 */
     // Share delivery mode
     @SerializedName("shareDeliveryMode")
-    val shareDeliveryMode: String = "deliver",
+    val shareDeliveryMode: String,
 
     /** 使用分享内容前先提示确认。 */
     // Whether to ask before using shared content
     @SerializedName("sharePromptBeforeUse")
-    val sharePromptBeforeUse: Boolean = false,
+    val sharePromptBeforeUse: Boolean,
 
     /** 收到分享时显示提示。 */
     // Whether to show a toast when shared content is received
     @SerializedName("shareShowReceivedToast")
-    val shareShowReceivedToast: Boolean = false,
+    val shareShowReceivedToast: Boolean,
 
     /** 作为 ACTION_VIEW 的打开方式。 */
     // Whether to enable "open with" association mode
     @SerializedName("openWithEnabled")
-    val openWithEnabled: Boolean = false,
+    val openWithEnabled: Boolean,
 
     /** 缩放 polyfill 开关。 */
     // Whether to enable zoom polyfill
     @SerializedName("enableZoomPolyfill")
-    val enableZoomPolyfill: Boolean = false,
+    val enableZoomPolyfill: Boolean,
 
     /** 跨域隔离开关。 */
     // Whether to enable cross-origin isolation
     @SerializedName("enableCrossOriginIsolation")
-    val enableCrossOriginIsolation: Boolean = true,
+    val enableCrossOriginIsolation: Boolean,
 
     /** 隐藏地址栏 URL 预览。 */
     // Whether to hide the URL preview
     @SerializedName("hideUrlPreview")
-    val hideUrlPreview: Boolean = false,
+    val hideUrlPreview: Boolean,
 
     /** Base64 deep link 解码：解码后打开其中的 URL。 */
     // Whether to decode Base64 deep links
     @SerializedName("decodeBase64DeepLinks")
-    val decodeBase64DeepLinks: Boolean = false,
+    val decodeBase64DeepLinks: Boolean,
 
     /** base64 解码模式：legacy / compatible。 */
     // Base64 decode mode
     @SerializedName("decodeBase64Mode")
-    val decodeBase64Mode: String = "legacy",
+    val decodeBase64Mode: String,
 
     /** 媒体自动播放开关。 */
     // Whether to enable media autoplay
     @SerializedName("mediaAutoplayEnabled")
-    val mediaAutoplayEnabled: Boolean = false,
+    val mediaAutoplayEnabled: Boolean,
 
     /** 媒体自动播放应用范围：allUrls / currentDomain。 */
     // Media autoplay scope
     @SerializedName("mediaAutoplayScope")
-    val mediaAutoplayScope: String = "allUrls",
+    val mediaAutoplayScope: String,
 
     /** 允许第三方 cookie。 */
     // Whether to allow third-party cookies
     @SerializedName("acceptThirdPartyCookies")
-    val acceptThirdPartyCookies: Boolean = false,
+    val acceptThirdPartyCookies: Boolean,
 
     /** 第三方 Cookie 模式：off / global / perSite / handoff。 */
     // Third-party cookie mode
     @SerializedName("thirdPartyCookieMode")
-    val thirdPartyCookieMode: String = "off",
+    val thirdPartyCookieMode: String,
 
     /** 内核伪装开关。 */
     // Whether to enable kernel disguise
     @SerializedName("enableKernelDisguise")
-    val enableKernelDisguise: Boolean = false,
+    val enableKernelDisguise: Boolean,
 
     /** 内核伪装等级：basic / full。 */
     // Kernel disguise level
     @SerializedName("kernelDisguiseLevel")
-    val kernelDisguiseLevel: String = "basic",
+    val kernelDisguiseLevel: String,
 
     /** 内核标识：full / semi / classic。 */
     // Kernel disguise flavor
     @SerializedName("kernelFlavor")
-    val kernelFlavor: String = "",
+    val kernelFlavor: String,
 
 
 
     /** 图片修复开关。 */
     // Whether to enable broken image repair
     @SerializedName("enableImageRepair")
-    val enableImageRepair: Boolean = false,
+    val enableImageRepair: Boolean,
 
     /** URL 滚动位置记忆。 */
     // Whether to enable scroll-position memory
     @SerializedName("enableScrollMemory")
-    val enableScrollMemory: Boolean = false,
+    val enableScrollMemory: Boolean,
 
     /** 返回栈状态保留。 */
     // Whether to enable back-state preservation
     @SerializedName("enableBackStatePreservation")
-    val enableBackStatePreservation: Boolean = false,
+    val enableBackStatePreservation: Boolean,
 
     /** 启动时恢复上次浏览的页面。 */
     // Whether to resume the last visited page on launch
     @SerializedName("resumeLastPageOnLaunch")
-    val resumeLastPageOnLaunch: Boolean = true,
+    val resumeLastPageOnLaunch: Boolean,
 
     /** 跟随系统深色模式。 */
     // Whether to follow system dark mode
     @SerializedName("followSystemDarkMode")
-    val followSystemDarkMode: Boolean = true,
+    val followSystemDarkMode: Boolean,
 
     /** 剪贴板 polyfill。 */
     // Whether to enable clipboard polyfill
     @SerializedName("enableClipboardPolyfill")
-    val enableClipboardPolyfill: Boolean = true,
+    val enableClipboardPolyfill: Boolean,
 
     /** Web Notification polyfill。 */
     // Whether to enable notification polyfill
     @SerializedName("enableNotificationPolyfill")
-    val enableNotificationPolyfill: Boolean = true,
+    val enableNotificationPolyfill: Boolean,
 
     /** Geolocation 开关。 */
     // Whether to enable geolocation
     @SerializedName("geolocationEnabled")
-    val geolocationEnabled: Boolean = false,
+    val geolocationEnabled: Boolean,
 
     /** 定位精度：coarse / fine。 */
     // Geolocation accuracy
     @SerializedName("geolocationAccuracy")
-    val geolocationAccuracy: String = "coarse",
+    val geolocationAccuracy: String,
 
     /** 定位授权策略：ask / allowAll。 */
     // Geolocation policy
     @SerializedName("geolocationPolicy")
-    val geolocationPolicy: String = "ask",
+    val geolocationPolicy: String,
 
     /** DeviceOrientation polyfill. */
     // Whether to enable orientation polyfill
     @SerializedName("enableOrientationPolyfill")
-    val enableOrientationPolyfill: Boolean = true,
+    val enableOrientationPolyfill: Boolean,
 
     /** 兼容性 polyfill 集合。 */
     // Whether to enable compatibility layer polyfills
     @SerializedName("enableCompatPolyfills")
-    val enableCompatPolyfills: Boolean = true,
+    val enableCompatPolyfills: Boolean,
 
     /** 原生 ↔ JS 桥接总开关。 */
     // Whether to enable the native bridge
     @SerializedName("enableNativeBridge")
-    val enableNativeBridge: Boolean = true,
+    val enableNativeBridge: Boolean,
 
     /** 原生剪贴板能力。 */
     // Native bridge capability flags
     @SerializedName("nativeBridgeClipboard")
-    val nativeBridgeClipboard: Boolean = true,
+    val nativeBridgeClipboard: Boolean,
 
     /** 原生震动能力。 */
     @SerializedName("nativeBridgeVibration")
-    val nativeBridgeVibration: Boolean = true,
+    val nativeBridgeVibration: Boolean,
 
     /** 原生定位能力。 */
     @SerializedName("nativeBridgeGeolocation")
-    val nativeBridgeGeolocation: Boolean = false,
+    val nativeBridgeGeolocation: Boolean,
 
     /** 原生屏幕亮度能力。 */
     @SerializedName("nativeBridgeBrightness")
-    val nativeBridgeBrightness: Boolean = true,
+    val nativeBridgeBrightness: Boolean,
 
     /** 原生单次通知能力。 */
     @SerializedName("nativeBridgeNotification")
-    val nativeBridgeNotification: Boolean = true,
+    val nativeBridgeNotification: Boolean,
 
     /** 定时通知能力。 */
     // Whether to allow bridge scheduled notifications
     @SerializedName("nativeBridgeNotificationScheduled")
-    val nativeBridgeNotificationScheduled: Boolean = true,
+    val nativeBridgeNotificationScheduled: Boolean,
 
     /** 常驻通知能力。 */
     // Whether to allow bridge persistent notifications
     @SerializedName("nativeBridgeNotificationPersistent")
-    val nativeBridgeNotificationPersistent: Boolean = true,
+    val nativeBridgeNotificationPersistent: Boolean,
 
     /** 原生下载能力。 */
     @SerializedName("nativeBridgeDownload")
-    val nativeBridgeDownload: Boolean = true,
+    val nativeBridgeDownload: Boolean,
 
     /** 私有网络能力。 */
     @SerializedName("nativeBridgePrivateNetwork")
-    val nativeBridgePrivateNetwork: Boolean = true,
+    val nativeBridgePrivateNetwork: Boolean,
 
     /** Screen Wake Lock 能力。 */
     @SerializedName("nativeBridgeScreenWake")
-    val nativeBridgeScreenWake: Boolean = true,
+    val nativeBridgeScreenWake: Boolean,
 
     /** 调用外部应用能力。 */
     @SerializedName("nativeBridgeOpenExternal")
-    val nativeBridgeOpenExternal: Boolean = true,
+    val nativeBridgeOpenExternal: Boolean,
 
     /** 设备信息能力。 */
     @SerializedName("nativeBridgeDeviceInfo")
-    val nativeBridgeDeviceInfo: Boolean = true,
+    val nativeBridgeDeviceInfo: Boolean,
 
     /** 安全信息能力。 */
     // Whether to allow bridge access to device security information
     @SerializedName("nativeBridgeSecurityInfo")
-    val nativeBridgeSecurityInfo: Boolean = true,
+    val nativeBridgeSecurityInfo: Boolean,
 
     /** 网络信息能力。 */
     // Whether to allow bridge access to network information
     @SerializedName("nativeBridgeNetworkInfo")
-    val nativeBridgeNetworkInfo: Boolean = true,
+    val nativeBridgeNetworkInfo: Boolean,
 
     /** Toast 能力。 */
     // Whether to allow bridge showing toasts
     @SerializedName("nativeBridgeToast")
-    val nativeBridgeToast: Boolean = true,
+    val nativeBridgeToast: Boolean,
 
     /** JS 日志透传。 */
     // Whether to allow bridge logging
     @SerializedName("nativeBridgeLogging")
-    val nativeBridgeLogging: Boolean = false,
+    val nativeBridgeLogging: Boolean,
 
     /** 页内查找。 */
     // Whether to allow bridge in-page search
     @SerializedName("nativeBridgeFindInPage")
-    val nativeBridgeFindInPage: Boolean = true,
+    val nativeBridgeFindInPage: Boolean,
 
     /** 屏幕方向锁定。 */
     // Whether to allow bridge orientation control
     @SerializedName("nativeBridgeOrientation")
-    val nativeBridgeOrientation: Boolean = true,
+    val nativeBridgeOrientation: Boolean,
 
     /** 全屏模式控制。 */
     // Whether to allow bridge fullscreen toggle
     @SerializedName("nativeBridgeFullscreen")
-    val nativeBridgeFullscreen: Boolean = true,
+    val nativeBridgeFullscreen: Boolean,
 
     /** 打印能力。 */
     // Whether to allow bridge printing
     @SerializedName("nativeBridgePrint")
-    val nativeBridgePrint: Boolean = true,
+    val nativeBridgePrint: Boolean,
 
     /** Google 登录能力。 */
     // Whether to allow bridge Google Sign-In
     @SerializedName("nativeBridgeGoogleSignIn")
-    val nativeBridgeGoogleSignIn: Boolean = false,
+    val nativeBridgeGoogleSignIn: Boolean,
 
     /** Google OAuth Web Client ID。 */
     // Google Sign-In client ID
     @SerializedName("nativeBridgeGoogleSignInClientId")
-    val nativeBridgeGoogleSignInClientId: String = "",
+    val nativeBridgeGoogleSignInClientId: String,
 
     /** 目录访问能力。 */
     // Whether to allow bridge directory selection
     @SerializedName("nativeBridgeDirectory")
-    val nativeBridgeDirectory: Boolean = true,
+    val nativeBridgeDirectory: Boolean,
 
     /** JS 可开窗（window.open / target=_blank）. */
     // Whether JS is allowed to open new windows
     @SerializedName("javaScriptCanOpenWindows")
-    val javaScriptCanOpenWindows: Boolean = true,
+    val javaScriptCanOpenWindows: Boolean,
 
     /** JS 开窗策略：block_all / ask / allow_all。 */
     // JS window open policy
     @SerializedName("jsOpenWindowsPolicy")
-    val jsOpenWindowsPolicy: String = "same_domain",
+    val jsOpenWindowsPolicy: String,
 
     /** WebSettings.setDatabaseEnabled。 */
     // Whether the WebView database is enabled
     @SerializedName("databaseEnabled")
-    val databaseEnabled: Boolean = false,
+    val databaseEnabled: Boolean,
 
     /** Cookie 持久化。 */
     // Whether to persist cookies
     @SerializedName("enableCookiePersistence")
-    val enableCookiePersistence: Boolean = false,
+    val enableCookiePersistence: Boolean,
 
     /** 私有网络桥接开关。 */
     // Whether to enable the private network bridge
     @SerializedName("enablePrivateNetworkBridge")
-    val enablePrivateNetworkBridge: Boolean = false,
+    val enablePrivateNetworkBridge: Boolean,
 
     /** 私有网络桥接作用域：targetPathOnly / sameHost. */
     // Private network bridge scope
     @SerializedName("privateNetworkScope")
-    val privateNetworkScope: String = "disabled",
+    val privateNetworkScope: String,
 
     /** CORS 绕过。 */
     // Whether to enable CORS bypass
     @SerializedName("enableCorsBypass")
-    val enableCorsBypass: Boolean = true,
+    val enableCorsBypass: Boolean,
 
     /** 允许 HTTPS 页面加载 HTTP 子资源。 */
     // Whether to allow mixed content
     @SerializedName("allowMixedContent")
-    val allowMixedContent: Boolean = false,
+    val allowMixedContent: Boolean,
 
     /** 混合内容模式。 */
     // Mixed content policy
     @SerializedName("mixedContentMode")
-    val mixedContentMode: String = "DEFAULT",
+    val mixedContentMode: String,
 
     /** Blob 下载拦截全局开关. */
     // Whether to enable blob download interception
     @SerializedName("enableBlobDownloadInterception")
-    val enableBlobDownloadInterception: Boolean = true,
+    val enableBlobDownloadInterception: Boolean,
 
     /** Blob 拦截生效范围。 */
     // Blob download interception scope
     @SerializedName("blobInterceptScope")
-    val blobInterceptScope: String = "",
+    val blobInterceptScope: String,
 
     /** Blob 拦截大小阈值（MB）. */
     // Blob interception threshold (MB)
     @SerializedName("blobInterceptThresholdMb")
-    val blobInterceptThresholdMb: Int = 0,
+    val blobInterceptThresholdMb: Int,
 
     /** 打印桥接。 */
     // Whether to enable the printing bridge
     @SerializedName("enablePrintBridge")
-    val enablePrintBridge: Boolean = true,
+    val enablePrintBridge: Boolean,
 
     /** Media Session。 */
     // Whether to enable MediaSession integration
     @SerializedName("enableMediaSession")
-    val enableMediaSession: Boolean = false,
+    val enableMediaSession: Boolean,
 
     /** 后台继续播放媒体。 */
     // Whether to allow background media playback
     @SerializedName("backgroundMediaPlayback")
-    val backgroundMediaPlayback: Boolean = false,
+    val backgroundMediaPlayback: Boolean,
 
     /** Cloudflare 兼容模式。 */
     // Whether to enable Cloudflare compatibility mode
     @SerializedName("enableCloudflareCompat")
-    val enableCloudflareCompat: Boolean = true,
+    val enableCloudflareCompat: Boolean,
 
     /** Cloudflare 兼容注入模式。 */
     // Cloudflare compatibility mode
     @SerializedName("cloudflareCompatMode")
-    val cloudflareCompatMode: String = "",
+    val cloudflareCompatMode: String,
 
     /** 用户激活预触发。 */
     // Whether to prime user activation
     @SerializedName("primeUserActivation")
-    val primeUserActivation: Boolean = false,
+    val primeUserActivation: Boolean,
 
     /** 用户激活预触发模式。 */
     // Prime user-activation mode
     @SerializedName("primeUserActivationMode")
-    val primeUserActivationMode: String = "current_domain",
+    val primeUserActivationMode: String,
 
     /** 用户激活预触发时机。 */
     // Prime user-activation timing
     @SerializedName("primeUserActivationTiming")
-    val primeUserActivationTiming: String = "dom_ready",
+    val primeUserActivationTiming: String,
 
     /** 视频全屏方向：landscape / portrait / auto. */
     // Fullscreen video orientation
     @SerializedName("fullscreenVideoOrientation")
-    val fullscreenVideoOrientation: String = "landscape",
+    val fullscreenVideoOrientation: String,
 
     /** 域名故障转移总开关。 */
     // Whether to enable failover to backup URLs
     @SerializedName("failoverEnabled")
-    val failoverEnabled: Boolean = false,
+    val failoverEnabled: Boolean,
 
     /** 故障转移 URL 列表。 */
     // Backup URL list
     @SerializedName("failoverUrls")
-    val failoverUrls: List<String> = emptyList(),
+    val failoverUrls: List<String>,
 
     /** 网络错误触发故障转移。 */
     // Failover trigger conditions: network/5xx/4xx/timeout
     @SerializedName("failoverTriggerNetworkError")
-    val failoverTriggerNetworkError: Boolean = true,
+    val failoverTriggerNetworkError: Boolean,
 
     /** HTTP 5xx 触发故障转移。 */
     @SerializedName("failoverTriggerHttp5xx")
-    val failoverTriggerHttp5xx: Boolean = true,
+    val failoverTriggerHttp5xx: Boolean,
 
     /** HTTP 4xx 触发故障转移。 */
     @SerializedName("failoverTriggerHttp4xx")
-    val failoverTriggerHttp4xx: Boolean = false,
+    val failoverTriggerHttp4xx: Boolean,
 
     /** 超时触发故障转移。 */
     @SerializedName("failoverTriggerTimeout")
-    val failoverTriggerTimeout: Boolean = true,
+    val failoverTriggerTimeout: Boolean,
 
     /** 超时阈值（秒）. */
     // Failover timeout (seconds)
     @SerializedName("failoverTimeoutSeconds")
-    val failoverTimeoutSeconds: Int = 10,
+    val failoverTimeoutSeconds: Int,
 
     /** 启用定时自动刷新。 */
     // Whether to refresh the page automatically at intervals
     @SerializedName("autoRefreshEnabled")
-    val autoRefreshEnabled: Boolean = false,
+    val autoRefreshEnabled: Boolean,
 
     /** 自动刷新间隔（秒）。 */
     // Auto refresh interval (seconds)
     @SerializedName("autoRefreshIntervalSec")
-    val autoRefreshIntervalSec: Int = 60,
+    val autoRefreshIntervalSec: Int,
 
     /** 自动刷新时是否显示倒计时。 */
     // Whether to show a countdown before the auto refresh
     @SerializedName("autoRefreshShowCountdown")
-    val autoRefreshShowCountdown: Boolean = false,
+    val autoRefreshShowCountdown: Boolean,
 
     /** 保持屏幕常亮。 */
     // Whether to keep the screen on
     @SerializedName("keepScreenOn")
-    val keepScreenOn: Boolean = false,
+    val keepScreenOn: Boolean,
 
     /** 屏幕常亮模式：always / whenFullscreen / timeout / off。 */
     // Screen-awake mode
     @SerializedName("screenAwakeMode")
-    val screenAwakeMode: String = "off",
+    val screenAwakeMode: String,
 
     /** 常亮超时时间（分钟）。 */
     // Screen-awake timeout (minutes)
     @SerializedName("screenAwakeTimeoutMinutes")
-    val screenAwakeTimeoutMinutes: Int = 0,
+    val screenAwakeTimeoutMinutes: Int,
 
     /** 屏幕亮度档位。 */
     // Screen brightness
     @SerializedName("screenBrightness")
-    val screenBrightness: Int = -1,
+    val screenBrightness: Int,
 
     /** 显示悬浮返回按钮。 */
     // Whether to show the floating back button
     @SerializedName("showFloatingBackButton")
-    val showFloatingBackButton: Boolean = false,
+    val showFloatingBackButton: Boolean,
 
     /** 返回键行为：website / app / auto。 */
     // Floating back button behavior
     @SerializedName("backButtonBehavior")
-    val backButtonBehavior: String = "website",
+    val backButtonBehavior: String,
 
     /** 转发音量键事件。 */
     // Whether volume keys are forwarded to the page
     @SerializedName("forwardVolumeKeys")
-    val forwardVolumeKeys: Boolean = false,
+    val forwardVolumeKeys: Boolean,
 
     /** 消费音量键事件。 */
     // Whether volume keys are consumed
     @SerializedName("consumeVolumeKeys")
-    val consumeVolumeKeys: Boolean = false,
+    val consumeVolumeKeys: Boolean,
 
     /** 保存到系统相册的专辑名。 */
     // Media album name
     @SerializedName("mediaAlbumName")
-    val mediaAlbumName: String = "",
+    val mediaAlbumName: String,
 
     /** 启用下载。 */
     // Whether file downloads are allowed
     @SerializedName("downloadEnabled")
-    val downloadEnabled: Boolean = true,
+    val downloadEnabled: Boolean,
 
     /** 下载位置模式：appData / custom。 */
     // Download location mode
     @SerializedName("downloadLocationMode")
-    val downloadLocationMode: String = "auto",
+    val downloadLocationMode: String,
 
     /** 自定义下载目录 URI（downloadLocationMode=custom 时使用）。 */
     // Custom downloads folder URI
     @SerializedName("customDownloadDirUri")
-    val customDownloadDirUri: String = "",
+    val customDownloadDirUri: String,
 
     /** 键盘弹出时的布局模式：adjustResize / adjustNothing. */
     // Keyboard adjust mode when the keyboard opens
     @SerializedName("keyboardAdjustMode")
-    val keyboardAdjustMode: String = "resize",
+    val keyboardAdjustMode: String,
 
     /** 下拉刷新总开关。 */
     // Whether swipe-to-refresh is enabled
     @SerializedName("swipeRefreshEnabled")
-    val swipeRefreshEnabled: Boolean = true,
+    val swipeRefreshEnabled: Boolean,
 
     /** 下拉刷新热区。 */
     // Swipe-to-refresh zone
     @SerializedName("swipeRefreshZone")
-    val swipeRefreshZone: String = "none",
+    val swipeRefreshZone: String,
 
     /** 越界回弹效果。 */
     // Whether to enable the overscroll effect
     @SerializedName("overscrollEffectEnabled")
-    val overscrollEffectEnabled: Boolean = true,
+    val overscrollEffectEnabled: Boolean,
 
     /** 全屏开关。 */
     // Whether to enable fullscreen mode
     @SerializedName("fullscreenEnabled")
-    val fullscreenEnabled: Boolean = false,
+    val fullscreenEnabled: Boolean,
 
     /** WebView 渲染性能优化。 */
     // Whether to enable page performance optimization
     @SerializedName("performanceOptimization")
-    val performanceOptimization: Boolean = false,
+    val performanceOptimization: Boolean,
 
     /** PWA 离线总开关。 */
     // Whether to enable PWA offline mode
     @SerializedName("pwaOfflineEnabled")
-    val pwaOfflineEnabled: Boolean = false,
+    val pwaOfflineEnabled: Boolean,
 
     /** PWA 离线策略。 */
     // PWA offline strategy
     @SerializedName("pwaOfflineStrategy")
-    val pwaOfflineStrategy: String = "",
+    val pwaOfflineStrategy: String,
 
     /** 静态资产包总开关。 */
     // Whether to enable static asset pack reuse
     @SerializedName("staticAssetPackEnabled")
-    val staticAssetPackEnabled: Boolean = false,
+    val staticAssetPackEnabled: Boolean,
 
     /** 静态资产包最大保留天数。 */
     // Maximum age of the static asset pack (days)
     @SerializedName("staticAssetPackMaxAgeDays")
-    val staticAssetPackMaxAgeDays: Int = 0,
+    val staticAssetPackMaxAgeDays: Int,
 
     /** 自定义错误页配置。 */
     // Error page configuration
     @SerializedName("errorPageConfig")
-    val errorPageConfig: ErrorPageConfig = ErrorPageConfig(),
+    val errorPageConfig: ErrorPageConfig,
 
     /** 悬浮窗口配置。 */
     // Floating window configuration
     @SerializedName("floatingWindowConfig")
-    val floatingWindowConfig: FloatingWindowConfig = FloatingWindowConfig(),
+    val floatingWindowConfig: FloatingWindowConfig,
 
     /** 代理模式：none / manual / pac. */
     // Proxy mode
     @SerializedName("proxyMode")
-    val proxyMode: String = "none",
+    val proxyMode: String,
 
     /** 手动代理主机（当 proxyMode=manual 时使用）. */
     // Proxy host
     @SerializedName("proxyHost")
-    val proxyHost: String = "",
+    val proxyHost: String,
 
     /** 手动代理端口。 */
     // Proxy port
     @SerializedName("proxyPort")
-    val proxyPort: Int = 0,
+    val proxyPort: Int,
 
     /** 代理类型：HTTP / SOCKS5 / HTTPS. */
     // Proxy type
     @SerializedName("proxyType")
-    val proxyType: String = "NONE",
+    val proxyType: String,
 
     /** PAC URL（当 proxyMode=pac 时使用）. */
     // PAC script URL
     @SerializedName("pacUrl")
-    val pacUrl: String = "",
+    val pacUrl: String,
 
     /** 代理绕过规则列表。 */
     // Proxy bypass rules
     @SerializedName("proxyBypassRules")
-    val proxyBypassRules: List<String> = emptyList(),
+    val proxyBypassRules: List<String>,
 
     /** 代理认证用户名（可选）. */
     // Proxy authentication username
     @SerializedName("proxyUsername")
-    val proxyUsername: String = "",
+    val proxyUsername: String,
 
     /** 代理认证密码（可选）. */
     // Proxy authentication password
     @SerializedName("proxyPassword")
-    val proxyPassword: String = "",
+    val proxyPassword: String,
 
     /** Hosts 映射总开关。 */
     // Per-site hosts mapping
     @SerializedName("hostsMappingEnabled")
-    val hostsMappingEnabled: Boolean = false,
+    val hostsMappingEnabled: Boolean,
 
     /** domain → IP 映射列表。仅在 hostsMappingEnabled=true 时生效。 */
     @SerializedName("hostsMappings")
-    val hostsMappings: List<HostMapping> = emptyList(),
+    val hostsMappings: List<HostMapping>,
 
     /** TLS 指纹开关。 */
     // Per-site TLS fingerprint
     @SerializedName("tlsFingerprintEnabled")
-    val tlsFingerprintEnabled: Boolean = false,
+    val tlsFingerprintEnabled: Boolean,
 
     /** TLS 指纹模板。 */
     // TLS fingerprint template
     @SerializedName("tlsFingerprintTemplate")
-    val tlsFingerprintTemplate: String = "",
+    val tlsFingerprintTemplate: String,
 
     /** 自定义 cipher list（仅 template=custom 生效）。 */
     // Custom TLS cipher suite list
     @SerializedName("tlsFingerprintCustomCiphers")
-    val tlsFingerprintCustomCiphers: List<String> = emptyList(),
+    val tlsFingerprintCustomCiphers: List<String>,
 
 
     /** 强制 HTTP/3。 */
     // Whether to force HTTP/3
     @SerializedName("forceHttp3")
-    val forceHttp3: Boolean = false,
+    val forceHttp3: Boolean,
 
     /** 截图/录屏防护（FLAG_SECURE）. */
     // Whether to enable anti-capture protection
     @SerializedName("antiCapture")
-    val antiCapture: Boolean = false,
+    val antiCapture: Boolean,
 
     /** DNS 模式。 */
     // DNS resolution mode
     @SerializedName("dnsMode")
-    val dnsMode: String = "LOCAL_ONLY",
+    val dnsMode: String,
 
     /** DNS 配置。 */
     @SerializedName("dnsConfig")
-    val dnsConfig: DnsConfig = DnsConfig(),
+    val dnsConfig: DnsConfig,
 
     /** Screen orientation that forceLandscape locks. */
     val screenOrientation: String = "PORTRAIT",
-
-    /** 广告拦截开关。 */
-    @SerializedName("adBlockEnabled")
-    val adBlockEnabled: Boolean = false,
 
     /** Fixed app host flag; forceLandscape clears it. */
     @SerializedName("immutableAppHost")
@@ -983,7 +979,137 @@ data class BrowserConfig(
     /** Gesture settings. */
     @SerializedName("gestureConfig")
     val gestureConfig: GestureConfig = GestureConfig(),
+
+    val cookiePolicy: String = "ALL",
+    val maxRetries: Int = 5,
+    val offlineMode: Boolean = true,
+    val cacheFirst: Boolean = true,
+    val forceDesktop: Boolean = false,
+    val autoDetectEncoding: Boolean = true,
+    val encodingDetection: String = "AUTO_DETECT",
+    val autoFillForms: Boolean = true,
+    val tapMode: String = "SYNTHETIC_TAP",
+    val injectScriptTiming: String = "ON_PAGE_FINISHED",
+    val sensorOrientation: String = "AUTO_SENSOR_LANDSCAPE",
+    val logConsole: Boolean = false,
+    val allowedSchemes: List<Any> = emptyList(),
+    val allowSubframes: Boolean = true,
+    val allowWorkers: Boolean = true,
+    val allowWebRtc: Boolean = false,
+    val allowWebSockets: Boolean = false,
+    val sessionTimeoutMinutes: Int = 15,
+    val rememberSession: Boolean = false,
+    val idleTimeoutMinutes: Int = 60,
+    val autoReconnect: Boolean = true,
+    val requireLogin: Boolean = false,
+    val telemetryMode: String = "OFF",
+    val telemetryIntervalSec: Int = 30,
+    val sampleRate: Int = -1,
+    val sandboxed: Boolean = false,
+    val backAction: String = "GO_BACK",
+    val forwardAction: Boolean = false,
+    val reloadOnResume: Boolean = false,
+    val startUrl: String = "",
+    val openInBackground: Boolean = true,
+    val downloadManager: String = "SYSTEM_DOWNLOAD",
+    val downloadDirectory: String = "",
+    val keyboardResizeMode: String = "RESIZE",
+    val softKeyboardAdjust: Boolean = true,
+    val edgeToEdge: String = "TOP_EDGE",
+    val immersiveMode: Boolean = true,
+    val wakeLock: Boolean = true,
+    val stayOnTop: Boolean = false,
+    val mirrorScreen: Boolean = false,
+    val networkStrategy: String = "NETWORK_FIRST",
+    val offlineFallback: Boolean = false,
+    val timeoutSeconds: Int = 30,
+    val proxyScheme: String = "HTTP",
+    val proxyBypassList: List<Any> = emptyList(),
+    val proxyPac: String = "",
+    val useSystemProxy: Boolean = false,
+    val trustedHosts: List<Any> = emptyList(),
+    val trustAllCertificates: Boolean = false,
+    val userAgentProfile: String = "CHROME_131",
+    val extraHeaders: List<Any> = emptyList(),
+    val enableDnsOverHttps: Boolean = false,
+    val enableEch: Boolean = false,
+    val dnsProvider: String = "SYSTEM",
 ) {
+    // Gson and BrowserConfig() build the config through this constructor. It gives every parameter
+    // declared above without a default the value that a key missing from the JSON keeps.
+    constructor() : this(
+        javaScriptEnabled = true, domStorageEnabled = true, allowFileAccess = false,
+        allowContentAccess = false, cacheEnabled = true, clearBrowsingDataOnLaunch = false,
+        clientCertificateAuthEnabled = true, zoomEnabled = false, desktopMode = false,
+        userAgent = "", userAgentMode = "default", customUserAgent = "", hideToolbar = false,
+        browserToolbarEnabled = false, toolbarShowTitle = true, toolbarShowUrl = true,
+        toolbarShowBack = true, toolbarShowForward = true, toolbarShowRefresh = true,
+        toolbarShowConsole = true, toolbarShowFind = true, showStatusBarInFullscreen = false,
+        hideStatusBarInVideoFullscreen = true, showNavigationBarInFullscreen = false,
+        showToolbarInFullscreen = false, displayCutoutMode = "default",
+        fullscreenContentPaddingDp = 0, fullscreenContentPaddingTopDp = null,
+        fullscreenContentPaddingBottomDp = null, fullscreenContentPaddingStartDp = null,
+        fullscreenContentPaddingEndDp = null, landscapeMode = false, orientationMode = "auto",
+        injectScripts = emptyList(), statusBarColorMode = "default", statusBarColor = "#FFFFFF",
+        statusBarDarkIcons = null, statusBarBackgroundType = "solid_color",
+        statusBarBackgroundImage = "", statusBarBackgroundAlpha = 1.0f, statusBarHeightDp = 24,
+        statusBarColorModeDark = "default", statusBarColorDark = "#000000",
+        statusBarDarkIconsDark = null, statusBarBackgroundTypeDark = "solid_color",
+        statusBarBackgroundImageDark = "", statusBarBackgroundAlphaDark = 1.0f,
+        longPressMenuEnabled = false, longPressMenuStyle = "standard",
+        longPressHapticOnActionOnly = false, popupBlockerEnabled = true, openExternalLinks = false,
+        openTappedLinksInBrowser = true, initialScale = 100, pageZoomPercent = 100,
+        viewportMode = "auto", customViewportWidth = 0, newWindowBehavior = "newTab",
+        enablePaymentSchemes = true, enableShareBridge = false, receiveShareImages = false,
+        receiveShareText = false, shareDeliveryMode = "deliver", sharePromptBeforeUse = false,
+        shareShowReceivedToast = false, openWithEnabled = false, enableZoomPolyfill = false,
+        enableCrossOriginIsolation = true, hideUrlPreview = false, decodeBase64DeepLinks = false,
+        decodeBase64Mode = "legacy", mediaAutoplayEnabled = false, mediaAutoplayScope = "allUrls",
+        acceptThirdPartyCookies = false, thirdPartyCookieMode = "off", enableKernelDisguise = false,
+        kernelDisguiseLevel = "basic", kernelFlavor = "", enableImageRepair = false,
+        enableScrollMemory = false, enableBackStatePreservation = false,
+        resumeLastPageOnLaunch = true, followSystemDarkMode = true, enableClipboardPolyfill = true,
+        enableNotificationPolyfill = true, geolocationEnabled = false,
+        geolocationAccuracy = "coarse", geolocationPolicy = "ask", enableOrientationPolyfill = true,
+        enableCompatPolyfills = true, enableNativeBridge = true, nativeBridgeClipboard = true,
+        nativeBridgeVibration = true, nativeBridgeGeolocation = false,
+        nativeBridgeBrightness = true, nativeBridgeNotification = true,
+        nativeBridgeNotificationScheduled = true, nativeBridgeNotificationPersistent = true,
+        nativeBridgeDownload = true, nativeBridgePrivateNetwork = true,
+        nativeBridgeScreenWake = true, nativeBridgeOpenExternal = true,
+        nativeBridgeDeviceInfo = true, nativeBridgeSecurityInfo = true,
+        nativeBridgeNetworkInfo = true, nativeBridgeToast = true, nativeBridgeLogging = false,
+        nativeBridgeFindInPage = true, nativeBridgeOrientation = true,
+        nativeBridgeFullscreen = true, nativeBridgePrint = true, nativeBridgeGoogleSignIn = false,
+        nativeBridgeGoogleSignInClientId = "", nativeBridgeDirectory = true,
+        javaScriptCanOpenWindows = true, jsOpenWindowsPolicy = "same_domain",
+        databaseEnabled = false, enableCookiePersistence = false,
+        enablePrivateNetworkBridge = false, privateNetworkScope = "disabled",
+        enableCorsBypass = true, allowMixedContent = false, mixedContentMode = "DEFAULT",
+        enableBlobDownloadInterception = true, blobInterceptScope = "",
+        blobInterceptThresholdMb = 0, enablePrintBridge = true, enableMediaSession = false,
+        backgroundMediaPlayback = false, enableCloudflareCompat = true, cloudflareCompatMode = "",
+        primeUserActivation = false, primeUserActivationMode = "current_domain",
+        primeUserActivationTiming = "dom_ready", fullscreenVideoOrientation = "landscape",
+        failoverEnabled = false, failoverUrls = emptyList(), failoverTriggerNetworkError = true,
+        failoverTriggerHttp5xx = true, failoverTriggerHttp4xx = false,
+        failoverTriggerTimeout = true, failoverTimeoutSeconds = 10, autoRefreshEnabled = false,
+        autoRefreshIntervalSec = 60, autoRefreshShowCountdown = false, keepScreenOn = false,
+        screenAwakeMode = "off", screenAwakeTimeoutMinutes = 0, screenBrightness = -1,
+        showFloatingBackButton = false, backButtonBehavior = "website", forwardVolumeKeys = false,
+        consumeVolumeKeys = false, mediaAlbumName = "", downloadEnabled = true,
+        downloadLocationMode = "auto", customDownloadDirUri = "", keyboardAdjustMode = "resize",
+        swipeRefreshEnabled = true, swipeRefreshZone = "none", overscrollEffectEnabled = true,
+        fullscreenEnabled = false, performanceOptimization = false, pwaOfflineEnabled = false,
+        pwaOfflineStrategy = "", staticAssetPackEnabled = false, staticAssetPackMaxAgeDays = 0,
+        errorPageConfig = ErrorPageConfig(), floatingWindowConfig = FloatingWindowConfig(),
+        proxyMode = "none", proxyHost = "", proxyPort = 0, proxyType = "NONE", pacUrl = "",
+        proxyBypassRules = emptyList(), proxyUsername = "", proxyPassword = "",
+        hostsMappingEnabled = false, hostsMappings = emptyList(), tlsFingerprintEnabled = false,
+        tlsFingerprintTemplate = "", tlsFingerprintCustomCiphers = emptyList(), forceHttp3 = false,
+        antiCapture = false, dnsMode = "LOCAL_ONLY", dnsConfig = DnsConfig(),
+    )
+
     // A JVM method takes at most 255 parameter slots, so the settings below live in the body, not in
     // the constructor. Gson still reads each from the key of its name, but copy() gives them their
     // defaults again, and hashCode leaves them out.
@@ -1082,60 +1208,10 @@ data class BrowserConfig(
     val vpnEnabled: Boolean = false
     val certificatePinning: String = "COMPATIBILITY"
     val httpsOnly: Boolean = true
-    val cookiePolicy: String = "ALL"
-    val maxRetries: Int = 5
-    val offlineMode: Boolean = true
-    val cacheFirst: Boolean = true
-    val forceDesktop: Boolean = false
-    val autoDetectEncoding: Boolean = true
-    val encodingDetection: String = "AUTO_DETECT"
-    val autoFillForms: Boolean = true
-    val tapMode: String = "SYNTHETIC_TAP"
-    val injectScriptTiming: String = "ON_PAGE_FINISHED"
-    val sensorOrientation: String = "AUTO_SENSOR_LANDSCAPE"
-    val logConsole: Boolean = false
-    val allowedSchemes: List<Any> = emptyList()
-    val allowSubframes: Boolean = true
-    val allowWorkers: Boolean = true
-    val allowWebRtc: Boolean = false
-    val allowWebSockets: Boolean = false
-    val sessionTimeoutMinutes: Int = 15
-    val rememberSession: Boolean = false
-    val idleTimeoutMinutes: Int = 60
-    val autoReconnect: Boolean = true
-    val requireLogin: Boolean = false
-    val telemetryMode: String = "OFF"
-    val telemetryIntervalSec: Int = 30
-    val sampleRate: Int = -1
-    val sandboxed: Boolean = false
-    val backAction: String = "GO_BACK"
-    val forwardAction: Boolean = false
-    val reloadOnResume: Boolean = false
-    val startUrl: String = ""
-    val openInBackground: Boolean = true
-    val downloadManager: String = "SYSTEM_DOWNLOAD"
-    val downloadDirectory: String = ""
-    val keyboardResizeMode: String = "RESIZE"
-    val softKeyboardAdjust: Boolean = true
-    val edgeToEdge: String = "TOP_EDGE"
-    val immersiveMode: Boolean = true
-    val wakeLock: Boolean = true
-    val stayOnTop: Boolean = false
-    val mirrorScreen: Boolean = false
-    val networkStrategy: String = "NETWORK_FIRST"
-    val offlineFallback: Boolean = false
-    val timeoutSeconds: Int = 30
-    val proxyScheme: String = "HTTP"
-    val proxyBypassList: List<Any> = emptyList()
-    val proxyPac: String = ""
-    val useSystemProxy: Boolean = false
-    val trustedHosts: List<Any> = emptyList()
-    val trustAllCertificates: Boolean = false
-    val userAgentProfile: String = "CHROME_131"
-    val extraHeaders: List<Any> = emptyList()
-    val enableDnsOverHttps: Boolean = false
-    val enableEch: Boolean = false
-    val dnsProvider: String = "SYSTEM"
+
+    /** 广告拦截开关。 */
+    @SerializedName("adBlockEnabled")
+    val adBlockEnabled: Boolean = false
 
     // True when at least one injected user script is enabled.
     val hasCustomScripts: Boolean

@@ -28,7 +28,7 @@ class BrowserConfigTest {
         assertNull(config.fullscreenContentPaddingTopDp)
         assertEquals(emptyList<String>(), config.failoverUrls)
         // Every key the JSON left out holds the constructor's default.
-        val expected = BrowserConfig(
+        val expected = BrowserConfig().copy(
             zoomEnabled = true,
             proxyMode = "manual",
             statusBarDarkIcons = false,
@@ -47,7 +47,7 @@ class BrowserConfigTest {
             embeddedPlugins = listOf(Plugin(pluginId = "a")),
             pluginIds = listOf("a"),
             webViewProvider = "GECKOVIEW",
-            webViewConfig = BrowserConfig(zoomEnabled = true, dnsConfig = DnsConfig(resolveDnsViaDoH = true)),
+            webViewConfig = BrowserConfig().copy(zoomEnabled = true, dnsConfig = DnsConfig(resolveDnsViaDoH = true)),
         )
         val plain = ShellConfig()
         assertSame(plain, plain.adaptForTv(isTv = true))
