@@ -87,7 +87,7 @@ fun loadSceneFromAssets(context: Context, siteId: String, url: String): LaunchSc
         context.assets
             .open(LaunchSceneCodec.sceneAssetPath(siteId, key))
             .use { LaunchSceneCodec.decodeScene(LaunchSceneCodec.readStream(it)) }
-            .takeIf { it.siteId == siteId && it.url == key }
+            .takeIf { it.siteId == siteId && it.entry == key }
     } catch (_: Throwable) {
         // Catching Throwable turns a missing asset or undecodable data into the same null as a
         // mismatch.

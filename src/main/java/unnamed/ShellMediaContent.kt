@@ -126,7 +126,7 @@ fun MediaContentDisplay(
         if (isVideo) {
             // A new binding is made when autoPlay changes. Both the surface callbacks and the
             // player effect below report to it.
-            val playback = remember(mediaConfig.autoPlay) { SurfacePlaybackBinding(mediaConfig.autoPlay) }
+            val playback = remember(mediaConfig.autoPlay) { SurfaceMediaController(mediaConfig.autoPlay) }
             // A remote URL or readable file path is handed to MediaPlayer directly; otherwise the
             // asset path is resolved, decrypting it when needed. The state stays null until a
             // source is ready.
@@ -140,8 +140,8 @@ fun MediaContentDisplay(
                 videoHeight.intValue,
                 mediaConfig.fillScreen,
                 Modifier.fillMaxSize(),
-                { holder -> playback.attachSurface(holder.surface) },
-                onSurfaceDestroyed = { _ -> playback.attachSurface(null) }
+                { holder -> playback.updateSurface(holder.surface) },
+                onSurfaceDestroyed = { _ -> playback.updateSurface(null) }
             )
             // A change of source, audio or loop disposes the old effect, which passes the old
             // player to the binding through VideoPlaybackHandle, and then creates a fresh player.
@@ -150,10 +150,10 @@ fun MediaContentDisplay(
                 val source = videoInput.value
                 val player = if (source != null) {
                     // The surface can still be null here if the SurfaceView has not been created;
-                    // later surfaces reach the binding through attachSurface.
+                    // later surfaces reach the binding through updateSurface.
                     createMediaPlayer(
                         source,
-                        playback.currentSurface(),
+                        playback.output,
                         mediaConfig.enableAudio,
                         mediaConfig.loop
                     ) { created ->
@@ -162,7 +162,7 @@ fun MediaContentDisplay(
                             videoHeight.intValue = prepared.videoHeight
                             // The stored dimensions are updated before the binding is told the
                             // player is prepared.
-                            playback.onPlayerPrepared(prepared)
+                            playback.onPrepared(prepared)
                         }
                         // Size reports that arrive after preparation also update the stored
                         // dimensions.
@@ -176,7 +176,7 @@ fun MediaContentDisplay(
                 }
                 // Attaches whatever was created, including null when no source is ready or
                 // createMediaPlayer failed.
-                playback.attachPlayer(player)
+                playback.player = player
                 VideoPlaybackHandle(playback, player)
             }
         } else {
@@ -416,6 +416,10 @@ fun ShellSplashOverlay(
     }
 }
 
+/** The badge shows while there is a countdown to show or a skip to offer. */
+internal fun shouldShowSplashBadge(showCountdown: Boolean, remainingSeconds: Int, skippable: Boolean): Boolean =
+    (showCountdown && remainingSeconds > 0) || skippable
+
 /**
  * Exposes the video source as state: null until VideoSourceProducer resolves it, then a function
  * that sets a MediaPlayer's data source. A change of context, asset path or direct path cancels
@@ -511,7 +515,7 @@ internal fun openDecryptedTempFile(context: Context, assetPath: String, decrypto
         }
         // Reads the encrypted form from the asset path with .enc appended; a null stream becomes
         // an IOException.
-        val stream = decryptor.openStream(assetPath + ".enc")
+        val stream = decryptor.openEncrypted(assetPath + ".enc")
             ?: throw IOException("Could not open encrypted media: $assetPath")
         // Bridges copyTo to the RandomAccessFile, which is not an OutputStream.
         val output = object : OutputStream() {
@@ -524,7 +528,7 @@ internal fun openDecryptedTempFile(context: Context, assetPath: String, decrypto
             }
         }
         // Copies in 64 KiB chunks, and use closes the encrypted stream even on failure.
-        stream.use { it.inputStream.copyTo(output, 65536) }
+        stream.use { it.openInputStream().copyTo(output, 65536) }
         // Rewinds so that consumers reading from the descriptor's current position start at the
         // first byte.
         destination.seek(0L)

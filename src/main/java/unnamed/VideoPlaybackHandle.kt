@@ -10,7 +10,7 @@ import androidx.compose.runtime.DisposableEffectResult
  * Hands [player] back to [playback] for release when the video effect is disposed.
  */
 internal class VideoPlaybackHandle(
-    private val playback: SurfacePlaybackBinding,
+    private val playback: SurfaceMediaController,
     private val player: MediaPlayer?
 ) : DisposableEffectResult {
     /**

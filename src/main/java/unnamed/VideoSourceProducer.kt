@@ -40,8 +40,8 @@ internal object VideoSourceProducer {
             scope.value = withContext<(MediaPlayer) -> Unit>(Dispatchers.IO) {
                 val decryptor = Decryptor(context)
                 if (decryptor.isEncrypted(assetPath)) {
-                    val reader = decryptor.openReader(assetPath)
-                    // When openReader returns null, the whole asset is decrypted into a temp file
+                    val reader = EncryptedMedia.open(context, assetPath)
+                    // When EncryptedMedia.open returns null, the whole asset is decrypted into a temp file
                     // instead.
                     if (reader != null) {
                         decoded = reader
