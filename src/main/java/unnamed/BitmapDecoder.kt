@@ -9,17 +9,26 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import java.io.FileDescriptor
 import java.io.FileInputStream
+import java.io.IOException
 import java.io.InputStream
 
 internal object BitmapDecoder {
 
-    /** open is called once for the bounds and once for the pixels; each stream is closed. */
-    fun decodeSampled(maxDimension: Int, open: () -> InputStream): Bitmap? {
+    /**
+     * open is called once for the bounds and once for the pixels; each stream is closed. A stream
+     * that can't be opened, such as a missing asset, gives null too.
+     */
+    fun decodeSampled(maxDimension: Int, open: () -> InputStream): Bitmap? = try {
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         open().use { BitmapFactory.decodeStream(it, null, bounds) }
-        if (bounds.outWidth <= 0 || bounds.outHeight <= 0) return null
-        val options = BitmapFactory.Options().apply { inSampleSize = sampleSize(bounds, maxDimension) }
-        return open().use { BitmapFactory.decodeStream(it, null, options) }
+        if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
+            null
+        } else {
+            val options = BitmapFactory.Options().apply { inSampleSize = sampleSize(bounds, maxDimension) }
+            open().use { BitmapFactory.decodeStream(it, null, options) }
+        }
+    } catch (_: IOException) {
+        null
     }
 
     /** The descriptor stays open; decoding leaves its position where it was. */

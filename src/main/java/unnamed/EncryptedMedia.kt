@@ -9,6 +9,7 @@ package unnamed
 
 import android.content.Context
 import java.io.Closeable
+import java.io.FileInputStream
 import java.io.FileNotFoundException
 
 internal object EncryptedMedia {
@@ -29,7 +30,7 @@ internal object EncryptedMedia {
         }
         return try {
             val source = IndexedVideoCrypto.open(
-                descriptor.createInputStream().channel,
+                FileInputStream(descriptor.fileDescriptor).channel,
                 descriptor.startOffset,
                 descriptor.length,
                 assetPath,

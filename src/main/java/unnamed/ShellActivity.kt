@@ -1,6 +1,7 @@
 /*
  * The launcher activity: takes the config the app is packaged with, adapted to the device (a TV
- * config off a TV drops its TV mode), and shows the screen that its appType picks.
+ * config off a TV drops its TV mode), and shows its splash, if any, then the screen that its
+ * appType picks.
  */
 package unnamed
 
@@ -17,9 +18,21 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import com.brimevo.BrimeVoApplication
+import kotlinx.coroutines.delay
 
 class ShellActivity : ComponentActivity() {
     /** The packaged config as this device runs it. */
@@ -52,14 +65,65 @@ fun ShellScreen(
     onWebViewCreated: (WebView) -> Unit,
     onCloseRequest: () -> Unit,
 ) {
-    when (config.appType) {
-        else -> ShellWebView(
-            config, 0, config.webViewConfig, webViewCallbacks, webViewManager,
-            fullscreenMode = false, immersiveMode = false, onCloseRequest = onCloseRequest,
-            onWebViewCreated = onWebViewCreated, onWebViewReady = {},
-            url = ensureHttpScheme(config.targetUrl),
-        )
+    val splash = config.splashConfig
+    var splashShown by rememberSaveable { mutableStateOf(splash != null) }
+    if (splash != null && splashShown) {
+        ShellSplash(splash, onDone = { splashShown = false })
+        return
     }
+    when (config.appType) {
+        "IMAGE", "VIDEO" -> MediaContentDisplay(config.appType == "VIDEO", config.mediaConfig)
+        else -> Box(Modifier.fillMaxSize()) {
+            val url = ensureHttpScheme(config.targetUrl)
+            val context = LocalContext.current
+            // A scene packaged for this site and entry shows until the page has loaded or one of
+            // its links is tapped.
+            var scene by remember { mutableStateOf(loadSceneFromAssets(context, config.siteId, url)) }
+            var webView by remember { mutableStateOf<WebView?>(null) }
+            val callbacks = remember(webViewCallbacks) {
+                object : WebViewListener by webViewCallbacks {
+                    override fun onPageFinished(url: String) {
+                        scene = null
+                        webViewCallbacks.onPageFinished(url)
+                    }
+                }
+            }
+            ShellWebView(
+                config, 0, config.webViewConfig, callbacks, webViewManager,
+                fullscreenMode = false, immersiveMode = false, onCloseRequest = onCloseRequest,
+                onWebViewCreated = { webView = it; onWebViewCreated(it) }, onWebViewReady = {},
+                url = url,
+            )
+            scene?.let { shown ->
+                NativeLaunchSceneContent(shown) { link ->
+                    scene = null
+                    webView?.loadUrl(link)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The splash until its seconds run out, it is tapped (when clickToSkip is on) or its video
+ * completes; an image's countdown badge shows the seconds left.
+ */
+@Composable
+private fun ShellSplash(splash: ShellConfig.SplashConfig, onDone: () -> Unit) {
+    var remaining by remember { mutableIntStateOf(splash.duration) }
+    LaunchedEffect(Unit) {
+        while (remaining > 0) {
+            delay(1000L)
+            remaining--
+        }
+        onDone()
+    }
+    ShellSplashOverlay(
+        splash.type, remaining, splash.videoStartMs, splash.videoEndMs, splash.fillScreen, splash.enableAudio,
+        showCountdown = splash.showCountdown,
+        onSkip = onDone.takeIf { splash.clickToSkip },
+        onComplete = onDone,
+    )
 }
 
 /**

@@ -30,6 +30,12 @@ data class ShellConfig(
     val webViewProvider: String = "SYSTEM_WEBVIEW",
     /** PHP's built-in server runs several workers when true. */
     val useMultiThreadServer: Boolean = true,
+    /** How an IMAGE or VIDEO app shows its packaged media_content.png or media_content.mp4. */
+    val mediaConfig: MediaConfig = MediaConfig(),
+    /** The splash (splash_media.png or .mp4) shown before the content; null shows none. */
+    val splashConfig: SplashConfig? = null,
+    /** The site's id among the packaged launch scenes. */
+    val siteId: String = "",
 ) {
     /** A static site's entry page, its local server's port and what happens when that port is taken. */
     data class HtmlConfig(
@@ -42,6 +48,21 @@ data class ShellConfig(
 
     /** The packaged content's revision: a new one is unpacked again. */
     data class ContentConfig(val revision: Int = 0)
+
+    /**
+     * The splash's media type (IMAGE or VIDEO), the seconds it shows at most, whether a tap skips
+     * it, and for a video the segment that plays.
+     */
+    data class SplashConfig(
+        val type: String = "IMAGE",
+        val duration: Int = 3,
+        val clickToSkip: Boolean = true,
+        val showCountdown: Boolean = true,
+        val fillScreen: Boolean = true,
+        val enableAudio: Boolean = false,
+        val videoStartMs: Long = 0L,
+        val videoEndMs: Long = 5000L,
+    )
 
     companion object {
         const val ASSET_NAME = "app_config.json"
