@@ -1,7 +1,7 @@
 /*
  * The launcher activity: takes the config the app is packaged with, adapted to the device (a TV
  * config off a TV drops its TV mode), and shows its splash, if any, then the screen that its
- * appType picks.
+ * appType picks. An incoming deep link is resolved onto the site before the site loads.
  */
 package unnamed
 
@@ -48,9 +48,10 @@ class ShellActivity : ComponentActivity() {
         val isTv = packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK)
         config = BrimeVoApplication.getInstance().config.adaptForTv(isTv)
         val webViewManager = WebViewManager(this)
+        val startUrl = intent?.dataString?.let { resolveDeepLinkUrl(it, config) } ?: ensureHttpScheme(config.targetUrl)
         setContent {
             MaterialTheme {
-                ShellScreen(config, webViewManager, ShellWebViewListener(this), onWebViewCreated = { webView = it }, onCloseRequest = ::finish)
+                ShellScreen(config, startUrl, webViewManager, ShellWebViewListener(this), onWebViewCreated = { webView = it }, onCloseRequest = ::finish)
             }
         }
     }
@@ -60,6 +61,7 @@ class ShellActivity : ComponentActivity() {
 @Composable
 fun ShellScreen(
     config: ShellConfig,
+    startUrl: String,
     webViewManager: WebViewManager,
     webViewCallbacks: WebViewListener,
     onWebViewCreated: (WebView) -> Unit,
@@ -74,11 +76,10 @@ fun ShellScreen(
     when (config.appType) {
         "IMAGE", "VIDEO" -> MediaContentDisplay(config.appType == "VIDEO", config.mediaConfig)
         else -> Box(Modifier.fillMaxSize()) {
-            val url = ensureHttpScheme(config.targetUrl)
             val context = LocalContext.current
             // A scene packaged for this site and entry shows until the page has loaded or one of
             // its links is tapped.
-            var scene by remember { mutableStateOf(loadSceneFromAssets(context, config.siteId, url)) }
+            var scene by remember { mutableStateOf(loadSceneFromAssets(context, config.siteId, startUrl)) }
             var webView by remember { mutableStateOf<WebView?>(null) }
             val callbacks = remember(webViewCallbacks) {
                 object : WebViewListener by webViewCallbacks {
@@ -92,7 +93,7 @@ fun ShellScreen(
                 config, 0, config.webViewConfig, callbacks, webViewManager,
                 fullscreenMode = false, immersiveMode = false, onCloseRequest = onCloseRequest,
                 onWebViewCreated = { webView = it; onWebViewCreated(it) }, onWebViewReady = {},
-                url = url,
+                url = startUrl,
             )
             scene?.let { shown ->
                 NativeLaunchSceneContent(shown) { link ->

@@ -3,7 +3,12 @@
  * storage, file and content access, zoom, cache, mixed content and the User-Agent that
  * BrowserIdentityResolver chooses) and feeds the WebViewListener from the WebViewClient and
  * WebChromeClient. A tapped link that leaves the site opens in another app, as UrlNavigationHelper
- * decides; links on the same host stay in the web view.
+ * decides; links on the same host stay in the web view. Where the config turns ad blocking on,
+ * requests that the app's AdBlocker blocks get an empty response, and each page gets
+ * CosmeticFilterScript.APPLY_JS with its cosmetic selectors once. Every intercepted request is
+ * first offered to InterceptRouter; WebNotificationBridge answers there where the config turns the
+ * web notification polyfill on. Where it turns background playback on, a WtaWebView gets the
+ * WtaBackgroundMedia interface and keeps playing while the app is in the background.
  */
 package unnamed
 
@@ -20,9 +25,13 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import com.brimevo.BrimeVoApplication
+import com.brimevo.core.webview.WtaWebView
+import java.io.ByteArrayInputStream
 
 class WebViewManager(private val context: Context) {
 
@@ -44,7 +53,13 @@ class WebViewManager(private val context: Context) {
             }
             userAgentString = userAgentFor(config, userAgentString)
         }
-        webView.webViewClient = ShellWebViewClient(listener, config.openTappedLinksInBrowser)
+        WebNotificationBridge.install(context, config.enableNotificationPolyfill)
+        if (config.backgroundMediaPlayback && webView is WtaWebView) {
+            webView.addBackgroundInterface()
+            webView.keepPlayingInBackground = true
+        }
+        val adBlocker = if (config.adBlockEnabled) BrimeVoApplication.getInstance().adBlocker else null
+        webView.webViewClient = ShellWebViewClient(listener, config.openTappedLinksInBrowser, adBlocker)
         webView.webChromeClient = ShellChromeClient(listener)
         webView.setDownloadListener { url, userAgent, contentDisposition, mimeType, contentLength ->
             listener.onDownloadStart(url, userAgent, contentDisposition, mimeType, contentLength)
@@ -66,7 +81,21 @@ class WebViewManager(private val context: Context) {
     private inner class ShellWebViewClient(
         private val listener: WebViewListener,
         private val openTappedLinksInBrowser: Boolean,
+        private val adBlocker: AdBlocker?,
     ) : WebViewClient() {
+        /** The page being shown, noted on the main thread for requests that arrive on others. */
+        @Volatile
+        private var pageUrl: String? = null
+        private var cosmeticsAppliedTo: String? = null
+
+        override fun shouldInterceptRequest(view: WebView, request: WebResourceRequest): WebResourceResponse? {
+            InterceptRouter.intercept(request)?.let { return it }
+            if (adBlocker != null && adBlocker.isBlocked(request.url.toString(), pageUrl)) {
+                return WebResourceResponse("text/plain", "utf-8", ByteArrayInputStream(ByteArray(0)))
+            }
+            return null
+        }
+
         override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
             val target = request.url.toString()
             val current = view.url
@@ -76,9 +105,17 @@ class WebViewManager(private val context: Context) {
             return UrlNavigationHelper.openInExternalApp(context, target)
         }
 
-        override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) = listener.onPageStarted(url)
+        override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
+            pageUrl = url
+            cosmeticsAppliedTo = null
+            listener.onPageStarted(url)
+        }
 
         override fun onPageFinished(view: WebView, url: String) {
+            if (adBlocker != null && cosmeticsAppliedTo != url) {
+                cosmeticsAppliedTo = url
+                adBlocker.cosmeticPayload(url)?.let { view.evaluateJavascript("(${CosmeticFilterScript.APPLY_JS})($it);", null) }
+            }
             listener.onPageFinished(url)
             listener.onNavigationStateChanged(view.canGoBack(), view.canGoForward())
         }

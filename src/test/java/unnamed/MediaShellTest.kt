@@ -1,8 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.ContextWrapper
-import android.content.res.AssetManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.SurfaceTexture
@@ -20,7 +18,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
-import com.brimevo.BrimeVoApplication
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -28,19 +25,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.io.ByteArrayOutputStream
-import java.io.File
 import java.io.FileInputStream
 import java.lang.reflect.Proxy
 import java.nio.ByteBuffer
-import java.util.zip.CRC32
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
 import kotlin.random.Random
 
 /** The IMAGE and VIDEO app types, the splash and the launch scene, on the assets in src/test/assets. */
@@ -48,13 +40,6 @@ import kotlin.random.Random
 class MediaShellTest {
     @get:Rule val compose = createEmptyComposeRule()
     private val app = ApplicationProvider.getApplicationContext<Context>()
-
-    private fun startShell(configJson: String): ShellActivity {
-        BrimeVoApplication.getInstance().config = JsonProvider.gson().fromJson(configJson, ShellConfig::class.java)
-        val activity = Robolectric.buildActivity(ShellActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity
-    }
 
     /** Waits for decoding on the IO dispatcher to put the node on screen. */
     private fun awaitNode(matcher: SemanticsMatcher) =
@@ -116,6 +101,7 @@ class MediaShellTest {
         val video = Random(7).nextBytes(300_000)
         val indexed = ByteArrayOutputStream().also { IndexedVideoCrypto.encryptTo(video.inputStream(), it, video.size.toLong(), key, "clip.mp4") }
         val context = packaged(
+            app,
             mapOf(
                 Decryptor.METADATA_PATH to JsonProvider.gson().toJson(metadata).toByteArray(),
                 "clip.mp4.enc" to indexed.toByteArray(),
@@ -134,26 +120,6 @@ class MediaShellTest {
         assertNull(EncryptedMedia.open(context, "splash.mp4"))
         val file = openDecryptedTempFile(context, "splash.mp4", Decryptor(context))
         assertArrayEquals(video, ByteArray(video.size).also { file.use { f -> f.readFully(it) } })
-    }
-
-    /** A context whose assets are a zip of [assets], stored uncompressed as media assets are. */
-    private fun packaged(assets: Map<String, ByteArray>): Context {
-        val apk = File.createTempFile("packaged", ".apk", app.cacheDir)
-        ZipOutputStream(apk.outputStream()).use { zip ->
-            assets.forEach { (path, bytes) ->
-                zip.putNextEntry(ZipEntry("assets/$path").apply {
-                    method = ZipEntry.STORED
-                    size = bytes.size.toLong()
-                    crc = CRC32().apply { update(bytes) }.value
-                })
-                zip.write(bytes)
-            }
-        }
-        val manager = AssetManager::class.java.getDeclaredConstructor().newInstance()
-        AssetManager::class.java.getMethod("addAssetPath", String::class.java).invoke(manager, apk.path)
-        return object : ContextWrapper(app) {
-            override fun getAssets() = manager
-        }
     }
 
     @Test

@@ -1,10 +1,8 @@
 package unnamed
 
 import android.content.Context
-import android.content.ContextWrapper
-import android.content.pm.ApplicationInfo
-import android.content.res.AssetManager
 import androidx.test.core.app.ApplicationProvider
+import com.brimevo.core.port.PortManager.PortConflictPolicy
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,38 +11,19 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.IOException
-import java.util.zip.CRC32
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
+import java.net.BindException
+import java.net.HttpURLConnection
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class PackagedContentTest {
     private val app = ApplicationProvider.getApplicationContext<Context>()
 
-    /** A context whose assets and base APK are a zip of [assets] (asset path to content). */
-    private fun packaged(assets: Map<String, ByteArray>): Context {
-        val apk = File.createTempFile("packaged", ".apk", app.cacheDir)
-        ZipOutputStream(apk.outputStream()).use { zip ->
-            assets.forEach { (path, bytes) -> zip.putNextEntry(ZipEntry("assets/$path")); zip.write(bytes) }
-        }
-        val manager = AssetManager::class.java.getDeclaredConstructor().newInstance()
-        AssetManager::class.java.getMethod("addAssetPath", String::class.java).invoke(manager, apk.path)
-        val info = ApplicationInfo(app.applicationInfo).apply { sourceDir = apk.path; splitSourceDirs = null }
-        return object : ContextWrapper(app) {
-            override fun getAssets() = manager
-            override fun getApplicationInfo() = info
-        }
-    }
-
-    /** The files of a site under [root] with the startup index that lists them. */
-    private fun site(root: String, files: Map<String, ByteArray>, crcOffset: Long = 0): Map<String, ByteArray> {
-        val entries = files.map { (name, bytes) -> ApkEntry(name, bytes.size.toLong(), CRC32().apply { update(bytes) }.value + crcOffset) }
-        val index = ByteArrayOutputStream().also { ApkAssetIndex.writeEntries(it, entries) }.toByteArray()
-        return files.mapKeys { "$root/${it.key}" } + (ApkAssetIndex.getStartupAssetPath(root) to index)
-    }
+    private fun packaged(assets: Map<String, ByteArray>) = packaged(app, assets)
 
     private val metadata = EncryptionMetadataRuntime(keyMode = "SIGNATURE")
     private val metadataAsset = Decryptor.METADATA_PATH to JsonProvider.gson().toJson(metadata).toByteArray()
@@ -110,5 +89,47 @@ class PackagedContentTest {
         assertEquals(page.size.toLong(), asset.length)
         assertArrayEquals(page, asset.open().use { it.readBytes() })
         assertEquals("no-store", scanned.getSource().cacheControl)
+    }
+
+    @Test
+    fun localHttpServerServesPageAndStylesheetWithTheirTypesAndStops() {
+        val context = packaged(site("html", mapOf("index.html" to page, "css/site.css" to style)))
+        val server = LocalHttpServer(context)
+        val siteDir = server.extractSite(context, ShellConfig(appType = "HTML"))
+        assertFalse(server.isEncryptedSite(siteDir))
+        val base = server.start(siteDir)
+        for ((path, type, body) in listOf(Triple("/", "text/html", page), Triple("/css/site.css", "text/css", style))) {
+            val connection = URL(base + path).openConnection() as HttpURLConnection
+            assertEquals(type, connection.contentType)
+            assertArrayEquals(body, connection.inputStream.use { it.readBytes() })
+        }
+        server.stop()
+        assertThrows(IOException::class.java) { URL("$base/").openStream().close() }
+    }
+
+    @Test
+    fun takenPortIsHandledAsThePolicySays() {
+        ServerSocket(0, 1, InetAddress.getByName("127.0.0.1")).use { taken ->
+            val port = taken.localPort
+            val server = LocalHttpServer(app, port)
+            assertThrows(BindException::class.java) { server.start(app.filesDir, "owner", port, PortConflictPolicy.fromName("fail")) }
+            // A blank policy name moves on to the next free port, and the owner's port follows it.
+            val base = server.start(app.filesDir, "owner", port, PortConflictPolicy.fromName(""))
+            assertTrue(LocalServer.portFor("owner") in port + 1..port + 32)
+            assertEquals("http://127.0.0.1:${LocalServer.portFor("owner")}", base)
+            server.stop()
+        }
+    }
+
+    @Test
+    fun deepLinkWithCustomSchemeMapsOntoSiteAndForeignHostFallsBackToTarget() {
+        val config = ShellConfig(
+            targetUrl = "https://example.com/app",
+            deepLinkSchemes = listOf("MyApp"),
+            deepLinkAllowedHosts = listOf("example.com"),
+        )
+        assertEquals("https://example.com/products/42?ref=mail", resolveDeepLinkUrl("myapp://products/42?ref=mail", config))
+        assertEquals("https://example.com/app", resolveDeepLinkUrl("myapp://open?url=https://evil.org/x", config))
+        assertEquals("https://example.com/app", resolveDeepLinkUrl("https://evil.org/phish", config))
     }
 }
