@@ -10,11 +10,21 @@ import java.util.zip.CRC32
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
-/** A context (its own application context) whose assets and base APK are a zip of [assets] (asset path to content). */
+/**
+ * A context (its own application context) whose assets and base APK are a zip of [assets] (asset
+ * path to content), stored uncompressed as media assets are, so that they open as descriptors too.
+ */
 fun packaged(app: Context, assets: Map<String, ByteArray>): Context {
     val apk = File.createTempFile("packaged", ".apk", app.cacheDir)
     ZipOutputStream(apk.outputStream()).use { zip ->
-        assets.forEach { (path, bytes) -> zip.putNextEntry(ZipEntry("assets/$path")); zip.write(bytes) }
+        assets.forEach { (path, bytes) ->
+            zip.putNextEntry(ZipEntry("assets/$path").apply {
+                method = ZipEntry.STORED
+                size = bytes.size.toLong()
+                crc = CRC32().apply { update(bytes) }.value
+            })
+            zip.write(bytes)
+        }
     }
     val manager = AssetManager::class.java.getDeclaredConstructor().newInstance()
     AssetManager::class.java.getMethod("addAssetPath", String::class.java).invoke(manager, apk.path)
