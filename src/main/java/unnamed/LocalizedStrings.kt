@@ -4,6 +4,90 @@
  * table. Some return null (after a report) for a language outside the ten, the others end in an
  * exhaustive when. The object holds no state. Several texts are templates whose %d or %s the caller
  * fills before they are shown.
+ *
+ * The pieces this object was merged from described their getters so:
+ *
+ * Maps each piece of user-facing text to a string in the language that
+ * LanguageSettings.currentLanguage() reports when the property is read. Every property is a custom
+ * getter with no backing field, so each read looks up the language again and a language switch
+ * shows on the next access without rebuilding the object. Each getter is one `when` expression
+ * over Language with a branch per language. Some entries are format patterns whose placeholders
+ * the caller fills, for example with String.format.
+ *
+ * Supplies user-facing message text in ten languages for Go build storage problems, bundled Python
+ * failures and provider labels. Every getter reads LanguageSettings.currentLanguage() afresh on
+ * each call and branches on it. The class keeps no state, so a changed language shows up on the
+ * very next call and no call order is needed. Some returned strings carry %s or %d placeholders
+ * that the getters never substitute; the caller must fill them with a formatter before display, or
+ * the raw placeholder reaches the user.
+ *
+ * Returns user-facing messages and descriptions in the language that LanguageSettings reports at
+ * the moment of the call. Each function is a when over Language with one branch per supported
+ * language. Nothing is cached, so a language change shows up on the next call. Several results are
+ * format templates with %d or %s placeholders, and callers supply the arguments in the order
+ * shown. Any Language value without its own branch falls to ErrorHandler.unreachable(). The
+ * provider-name function returns one fixed name for every language.
+ *
+ * Supplies the user-facing text for language-model provider entries, runtime setup errors and
+ * ad-blocking filter lists, in each of the supported languages. Every property is a custom getter
+ * that reads LanguageSettings.currentLanguage() on each access and picks a literal through a when
+ * expression with no else branch. Nothing is cached, so a language change shows up in the next
+ * read, but a caller that stores a returned string keeps the old language. A few entries are
+ * java.util.Formatter patterns with one %s that the caller fills in; the rest are shown as they
+ * are. Adding a Language constant breaks compilation here until every getter has a branch for it.
+ *
+ * Supplies user-facing text in ten languages and picks the language each time a property is read.
+ * Every translated property is a getter with no backing field. It asks LanguageSettings for the
+ * current language and returns one literal for each Language value. A language switch therefore
+ * shows up on the next read, with no cache to clear. The two provider-name properties ignore the
+ * language and always return the same text. The object holds no state, so callers need no setup
+ * and no particular call order.
+ *
+ * Maps the value from LanguageSettings.currentLanguage() to one of ten fixed translations for each piece
+ * of interface text, with each getter holding its own when over the same Language
+ * constants in the same order. Nothing is stored between calls: every getter reads the current id
+ * again, so two calls can return different languages if that value changes in between. Getters
+ * with translations return String? and, for any id outside the ten constants, call
+ * ErrorHandler.report() and then return null, so callers must deal with null. Two label getters
+ * skip the lookup and return one fixed string for every language.
+ *
+ * Maps the app's current language to fixed display text for model descriptions, link and video
+ * actions, and APK size choices. Every function reads LanguageSettings.currentLanguage() at the moment it is
+ * called and returns a literal from a when expression, so nothing is cached and no state is kept;
+ * text fetched before a language switch stays in the old language until the function is called
+ * again. Each when has no else branch, so it compiles only while it covers every Language value,
+ * and adding a language means adding an arm to every function here. getProviderName3 is the
+ * exception and never reads the setting.
+ *
+ * Supplies user-facing text for the current UI language. Every property is a custom getter that
+ * calls LanguageSettings.currentLanguage() on each read and picks one literal through a when over
+ * Language. Nothing is cached, so a language switch shows up on the next read without any reset
+ * call. Callers should read a property where the text is displayed rather than keep the returned
+ * String. Each when is an expression with no else branch, so adding a Language constant stops
+ * compilation until every property gains a branch for it.
+ *
+ * Supplies display text for UI labels (model descriptions, price notes, music genres, transition
+ * and animation names) in whichever language the app is set to. Every getter reads
+ * LanguageSettings.currentLanguage() at the moment it is called and maps it through a when expression
+ * over Language. The class keeps no state of its own, so a language switch shows up on the next
+ * call with nothing to refresh or rebuild. The getters are independent of each other and need no
+ * call order. The only exception is the final property, which returns the same text whatever the
+ * language.
+ *
+ * Maps the app's current language setting to one fixed display string per label or description.
+ * Each getter calls LanguageSettings.currentLanguage() every time it runs and passes the result to an
+ * exhaustive when expression, so a change to the setting shows on the next call with no refresh
+ * step. The class has no fields and keeps no state. Any instance gives the same answers, and the
+ * getters can be called in any order. One getter ignores the setting and always returns the same
+ * name.
+ *
+ * Supplies user-facing text one label or message at a time, each as a read-only property whose
+ * getter asks LanguageSettings for the current Language and returns the matching literal. Nothing
+ * is stored, so every read re-evaluates the language, and a language switch shows up on the next
+ * access. Each when is an expression with no else branch, so it must cover every Language
+ * constant; adding a language stops all these getters compiling until each gains a branch. The
+ * texts cover a model card, a playback label, short category labels and status messages for a
+ * dependency install.
  */
 package unnamed
 
