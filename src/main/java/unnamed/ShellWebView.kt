@@ -78,12 +78,12 @@ fun ShellWebView(
         onRelease = WebViewPool::recycle,
     )
     val target = url ?: if (awaitUrl) null else config.targetUrl
-    // The factory has made the view by the time the effect runs; keyed on the view too, the effect
-    // would run again once the view is set, and the page would load twice.
-    LaunchedEffect(target, refreshKey) {
+    // Scroll memory picks the page to resume once, when the target is first known.
+    val page = remember(target) { target?.let { scrollMemory?.resolveUrl(it) ?: it } }
+    LaunchedEffect(webView, target, refreshKey) {
         val view = webView ?: return@LaunchedEffect
         if (target.isNullOrBlank()) return@LaunchedEffect
-        view.loadUrl(scrollMemory?.resolveUrl(target) ?: target)
+        view.loadUrl(page ?: target)
         onWebViewReady(view)
     }
     val autoRefresh = rememberAutoRefreshController(

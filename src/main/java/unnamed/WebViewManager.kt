@@ -5,7 +5,12 @@
  * WebChromeClient. A tapped link that leaves the site opens in another app, as UrlNavigationHelper
  * decides; links on the same host stay in the web view. Where the config turns ad blocking on,
  * requests that the app's AdBlocker blocks get an empty response, and each page gets
- * CosmeticFilterScript.APPLY_JS with its cosmetic selectors once.
+ * CosmeticFilterScript.APPLY_JS with its cosmetic selectors once. Every intercepted request is
+ * first offered to InterceptRouter; WebNotificationBridge answers there where the config turns the
+ * web notification polyfill on. Where it turns background playback on, a WtaWebView gets the
+ * WtaBackgroundMedia interface and keeps playing while the app is in the background. A view
+ * attached to a LocalHttpServer gets the server's files for requests to its origin straight from
+ * the server.
  */
 package unnamed
 
@@ -27,6 +32,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.brimevo.BrimeVoApplication
+import com.brimevo.core.webview.WtaWebView
 import java.io.ByteArrayInputStream
 
 class WebViewManager(private val context: Context) {
@@ -49,12 +55,22 @@ class WebViewManager(private val context: Context) {
             }
             userAgentString = userAgentFor(config, userAgentString)
         }
+        WebNotificationBridge.install(context, config.enableNotificationPolyfill)
+        if (config.backgroundMediaPlayback && webView is WtaWebView) {
+            webView.addBackgroundInterface()
+            webView.keepPlayingInBackground = true
+        }
         val adBlocker = if (config.adBlockEnabled) BrimeVoApplication.getInstance().adBlocker else null
         webView.webViewClient = ShellWebViewClient(listener, config.openTappedLinksInBrowser, adBlocker)
         webView.webChromeClient = ShellChromeClient(listener)
         webView.setDownloadListener { url, userAgent, contentDisposition, mimeType, contentLength ->
             listener.onDownloadStart(url, userAgent, contentDisposition, mimeType, contentLength)
         }
+    }
+
+    /** Answers [view]'s requests to [server]'s origin from the server in-process, without a socket. */
+    fun attachLocalServer(view: WebView, server: LocalHttpServer) {
+        (view.webViewClient as? ShellWebViewClient)?.localServer = server
     }
 
     /** The User-Agent that BrowserIdentityResolver picks from the config, or the engine's own. */
@@ -78,12 +94,15 @@ class WebViewManager(private val context: Context) {
         @Volatile
         private var pageUrl: String? = null
         private var cosmeticsAppliedTo: String? = null
+        @Volatile
+        var localServer: LocalHttpServer? = null
 
         override fun shouldInterceptRequest(view: WebView, request: WebResourceRequest): WebResourceResponse? {
+            InterceptRouter.intercept(request)?.let { return it }
             if (adBlocker != null && adBlocker.isBlocked(request.url.toString(), pageUrl)) {
                 return WebResourceResponse("text/plain", "utf-8", ByteArrayInputStream(ByteArray(0)))
             }
-            return null
+            return localServer?.respond(request.url)
         }
 
         override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
