@@ -39,10 +39,11 @@ class PageHelpersTest {
 
     @Test
     fun autoRefreshReloadsOnItsIntervalAndShowsTheCountdown() {
-        val activity = startShell(
+        val controller = shell(
             """{"appType":"WEB","targetUrl":"https://site.example/","webViewConfig":
                {"autoRefreshEnabled":true,"autoRefreshIntervalSec":5,"autoRefreshShowCountdown":true}}"""
         )
+        val activity = controller.get()
         val webView = activity.webView!!
         assertTrue(texts(activity.window.decorView).contains("Refresh in 5s"))
         looper.idleFor(Duration.ofSeconds(5))
@@ -53,6 +54,9 @@ class PageHelpersTest {
         clickables(activity.window.decorView).single().config[SemanticsActions.OnClick].action!!.invoke()
         looper.idle()
         assertTrue(texts(activity.window.decorView).contains("Refresh in 11s"))
+        // The countdown runs until its screen is gone: end it, so that it does not outlive the test.
+        controller.pause().stop().destroy()
+        looper.idle()
     }
 
     @Test
@@ -136,8 +140,8 @@ class PageHelpersTest {
         assertTrue(shadowOf(webView).wasDestroyCalled())
     }
 
-    private fun shell(): ActivityController<ShellActivity> {
-        app.config = JsonProvider.gson().fromJson("""{"appType":"WEB","targetUrl":"https://site.example/"}""", ShellConfig::class.java)
+    private fun shell(config: String = """{"appType":"WEB","targetUrl":"https://site.example/"}"""): ActivityController<ShellActivity> {
+        app.config = JsonProvider.gson().fromJson(config, ShellConfig::class.java)
         return Robolectric.buildActivity(ShellActivity::class.java, Intent(app, ShellActivity::class.java)).setup().also { looper.idle() }
     }
 
