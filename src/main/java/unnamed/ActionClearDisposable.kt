@@ -4,10 +4,12 @@
  */
 package unnamed
 
+import androidx.compose.runtime.DisposableEffectResult
+
 private class ActionClearDisposable(
     private val host: TopBarActions,
     private val action: LeadingAction
-) : Disposable {
+) : DisposableEffectResult {
     override fun dispose() {
         if (host.getLeadingAction() === action) {
             host.setLeadingAction(value = null)

@@ -20,7 +20,7 @@ data class ApkExportConfig(
     val networkTrustConfig: NetworkTrustConfig = NetworkTrustConfig(),
 
     // ── Encryption ──
-    val encryptionConfig: EncryptionConfig2 = EncryptionConfig2(),
+    val encryptionConfig: EncryptionConfig = EncryptionConfig(),
 
     // ── Isolation ──
     val isolationConfig: IsolationConfig = IsolationConfig(),
@@ -70,3 +70,17 @@ data class ApkExportConfig(
     // ── Android TV app toggle ──
     val androidTvMode: Boolean = false
 )
+
+// The export's other settings groups. Nothing here reads a setting of theirs, so they hold none
+// yet, and like data classes every two of one group are equal.
+abstract class ExportSettingsGroup {
+    override fun equals(other: Any?) = other != null && other.javaClass == javaClass
+    override fun hashCode() = javaClass.name.hashCode()
+}
+class PermissionConfig : ExportSettingsGroup()
+class NetworkTrustConfig : ExportSettingsGroup()
+class IsolationConfig : ExportSettingsGroup()
+class BackgroundRunConfig : ExportSettingsGroup()
+class PerformanceConfig : ExportSettingsGroup()
+class NotificationConfig2 : ExportSettingsGroup()
+class PublishedSigningConfig : ExportSettingsGroup()

@@ -1,7 +1,7 @@
 /*
  * Builds the default component colors from the palette provided to the current composition, so it
  * must be called from a composable. It derives translucent accent, slate and surface variants and
- * passes them, with fixed transparent and blank entries, to SnapshotPolicies.componentColors.
+ * passes them, with fixed transparent and blank entries, to ComponentColors.
  */
 package unnamed
 
@@ -13,21 +13,21 @@ object ColorDefaults {
     fun defaultColors(): ComponentColors {
         // Reading the local ties the result to the nearest provided palette, so callers under
         // different providers get different colors.
-        val palette = PaletteLocals.LocalPalette.current
+        val palette = ThemeLocals.appTheme.current
         val colors = palette.colors
         val accent = colors.accent
         // Ripple and selection share the accent color at different alphas, 0.35 and 0.15.
-        val ripple   = ColorUtils.withAlpha(0.35f, accent)
-        val selection= ColorUtils.withAlpha(0.15f, accent)
+        val ripple   = accent.copy(alpha = 0.35f)
+        val selection= accent.copy(alpha = 0.15f)
         val slate = colors.slate
         val surface = colors.surface
         // Dimmed variants used for disabled states
-        val slateDisabled = ColorUtils.withAlpha(0.38f, slate)
-        val surfaceDisabled = ColorUtils.withAlpha(0.38f, surface)
-        val blank = ColorUtils.Blank
+        val slateDisabled = slate.copy(alpha = 0.38f)
+        val surfaceDisabled = surface.copy(alpha = 0.38f)
+        val blank = Color.Unspecified
         // The arguments are positional, so reordering any entry silently moves a color to another
         // slot.
-        return SnapshotPolicies.componentColors(
+        return ComponentColors(listOf(
             Color.Transparent,
             Color.Transparent,
             blank,
@@ -55,6 +55,9 @@ object ColorDefaults {
             surface,
             surface,
             colors.light,
-        )
+        ))
     }
 }
+
+/** A component's colours, in the order of ColorDefaults.defaultColors's slots. */
+class ComponentColors(val slots: List<Color>)

@@ -3,6 +3,8 @@
  */
 package unnamed
 
-private class EmptyDisposable : Disposable {
+import androidx.compose.runtime.DisposableEffectResult
+
+private class EmptyDisposable : DisposableEffectResult {
     override fun dispose() = Unit
 }

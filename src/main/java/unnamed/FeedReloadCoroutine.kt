@@ -1,16 +1,18 @@
 /*
- * Sets isLoading through setSearchActive, suspends in resolvePage to fill feedItems from the sites
+ * Sets isLoading, suspends in resolvePage to fill feedItems from the sites
  * and config, then clears the flag.
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 private suspend fun feedReloadCoroutine(
-    isLoading: CollectTarget,
+    isLoading: MutableState<Boolean>,
     sites: List<SiteInfo>,
     webViewConfig: BrowserConfig,
-    feedItems: CollectTarget
+    feedItems: MutableState<List<FeedItem>>
 ) {
-    setSearchActive(isLoading, true)
+    isLoading.value = true
     resolvePage(sites = sites, webViewConfig = webViewConfig, feedItems = feedItems)
-    setSearchActive(isLoading, false)
+    isLoading.value = false
 }

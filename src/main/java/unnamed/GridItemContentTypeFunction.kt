@@ -4,8 +4,8 @@
 package unnamed
 
 private class GridItemContentTypeFunction(
-    private val contentType: FloatConsumer,
+    private val contentType: (Any?) -> Any?,
     private val items: List<Any>
-) : FloatConsumer {
+) : (Any?) -> Any? {
     override fun invoke(index: Any?): Any? = contentType(items[(index as Number).toInt()])
 }

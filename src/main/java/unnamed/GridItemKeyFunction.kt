@@ -4,8 +4,8 @@
 package unnamed
 
 private class GridItemKeyFunction(
-    private val key: FloatConsumer,
+    private val key: (Any?) -> Any?,
     private val items: List<Any>
-) : FloatConsumer {
+) : (Any?) -> Any? {
     override fun invoke(index: Any?): Any? = key(items[(index as Number).toInt()])
 }

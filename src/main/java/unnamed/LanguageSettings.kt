@@ -11,4 +11,10 @@ object LanguageSettings {
         val code = Locale.getDefault().language
         return Language.entries.find { it.code == code } ?: Language.ENGLISH
     }
+
+    /** The current language's name in that language, as a language setting shows its value. */
+    fun labelText(): String {
+        val locale = Locale.forLanguageTag(currentLanguage().code)
+        return locale.getDisplayLanguage(locale).replaceFirstChar { it.titlecase(locale) }
+    }
 }

@@ -3,10 +3,12 @@
  */
 package unnamed
 
+import androidx.compose.runtime.DisposableEffectResult
+
 private class ListenerRemovalDisposable(
     private val tracker: SiteTracker,
-    private val listener: FloatConsumer
-) : Disposable {
+    private val listener: (Any?) -> Any?
+) : DisposableEffectResult {
     override fun dispose() {
         tracker.removeListener(listener)
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import java.util.UUID
+
 /**
  * 歌词生成任务。
  * @param id 任务唯一 ID
@@ -15,7 +17,7 @@ package unnamed
  * @param completedAt 完成时间戳
  */
 data class LrcTask(
-    val id: String = FloatHash.generateId(),
+    val id: String = UUID.randomUUID().toString(),
     val bgmItemId: String,
     val bgmName: String,
     val bgmPath: String,
@@ -27,3 +29,9 @@ data class LrcTask(
     val createdAt: Long = System.currentTimeMillis(),
     val completedAt: Long? = null,
 )
+
+/** Where a lyric task stands. */
+enum class TaskStatus { PENDING }
+
+/** The LRC lyrics a task made. */
+class LrcResult

@@ -18,3 +18,9 @@ data class LrcTheme(
     val position: Position = Position.BOTTOM,
     val showTranslation: Boolean = true,
 )
+
+/** How the lyric lines come in. */
+enum class AnimationType { FADE }
+
+/** Where the lyrics stand on the screen. */
+enum class Position { BOTTOM }

@@ -6,7 +6,7 @@
 package unnamed
 
 data class MultiWebConfig(
-    val sites: List<SiteEntry> = emptyList(),
+    val sites: List<SiteInfo> = emptyList(),
     val displayMode: String = "TABS",
     val refreshInterval: Int = 30,
     val showSiteIcons: Boolean = true,

@@ -3,6 +3,8 @@
  */
 package unnamed
 
-private class NoOpDisposable : Disposable {
+import androidx.compose.runtime.DisposableEffectResult
+
+private class NoOpDisposable : DisposableEffectResult {
     override fun dispose() = Unit
 }

@@ -3,6 +3,6 @@
  */
 package unnamed
 
-private object NoOpSelectionCallback : FloatConsumer {
+private object NoOpSelectionCallback : (Any?) -> Any? {
     override fun invoke(info: Any?): Any? = null
 }

@@ -3,6 +3,6 @@
  */
 package unnamed
 
-private object NoOpSiteCallback : FloatConsumer {
+private object NoOpSiteCallback : (Any?) -> Any? {
     override fun invoke(info: Any?): Any? = null
 }

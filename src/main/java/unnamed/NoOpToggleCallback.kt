@@ -3,6 +3,6 @@
  */
 package unnamed
 
-private object NoOpToggleCallback : FloatConsumer {
+private object NoOpToggleCallback : (Any?) -> Any? {
     override fun invoke(info: Any?): Any? = null
 }

@@ -4,9 +4,9 @@
 package unnamed
 
 internal class SiteClickAction(
-    private val onSiteClicked: FloatConsumer,
+    private val onSiteClicked: (Any?) -> Any?,
     private val site: SiteInfo
-) : Callback {
+) : () -> Unit {
     override fun invoke() {
         onSiteClicked(site)
     }

@@ -5,11 +5,16 @@
  */
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 
 @Composable
 private fun SiteGridRowContent(
@@ -17,22 +22,21 @@ private fun SiteGridRowContent(
     index: Int,
     gridColumns: Int,
     sites: List<SiteInfo>,
-    cardColors: List<CreateDocumentInput>,
+    cardColors: List<Pair<Color, Color>>,
     showIcons: Boolean,
     aspect: Float,
     metrics: SizeMetrics,
-    onSiteClicked: FloatConsumer
+    onSiteClicked: (Any?) -> Any?
 ) {
     // index must be within items, or this lookup throws.
     val row = items[index]
     Row(
         modifier = Modifier.fillMaxWidth(),
-        horizontalArrangement = SpacedArrangement(
-            8.0f,
-            true,
-            ErrorHandler(8)
+        horizontalArrangement = Arrangement.spacedBy(
+            8.dp,
+            Alignment.CenterHorizontally
         ),
-        verticalAlignment = Alignments.rowVertical
+        verticalAlignment = Alignment.Top
     ) {
         for (info in row) {
 
@@ -42,11 +46,10 @@ private fun SiteGridRowContent(
             // For example, a site at position 5 with 4 colour pairs uses pair 1. Every site in the
             // row must also be in sites, and cardColors must not be empty.
             val colors = cardColors[colorIndex]
-            // first is the card background and second the text colour, and both must be ColorValue
-            // or the cast throws.
-            val color = (colors.first as ColorValue).swatchProperty
+            // first is the card background and second the text colour.
+            val color = colors.first
 
-            val textColor = (colors.second as ColorValue).swatchProperty
+            val textColor = colors.second
 
             // Keying remember on the callback and the site keeps the same click object across
             // recompositions until either one changes.
@@ -72,7 +75,7 @@ private fun SiteGridRowContent(
         // With 4 columns and 3 cards one spacer is added, while a full row gives an empty range
         // and no spacers.
         for (cell in 0..<emptyCells) {
-            FloatUtils.spacer(
+            Spacer(
                 Modifier.weight(
                     1.0f,
                     true

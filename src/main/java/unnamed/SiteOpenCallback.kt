@@ -4,9 +4,9 @@
 package unnamed
 
 private class SiteOpenCallback(
-    private val onOpen: FloatConsumer,
+    private val onOpen: (Any?) -> Any?,
     private val site: SiteInfo
-) : Callback {
+) : () -> Unit {
     override fun invoke() {
         onOpen(site.id)
     }

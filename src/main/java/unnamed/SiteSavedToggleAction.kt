@@ -4,9 +4,9 @@
 package unnamed
 
 private class SiteSavedToggleAction(
-    private val onToggleSaved: FloatConsumer,
+    private val onToggleSaved: (Any?) -> Any?,
     private val site: SiteInfo
-) : Callback {
+) : () -> Unit {
     override fun invoke() {
         onToggleSaved(site.id)
     }

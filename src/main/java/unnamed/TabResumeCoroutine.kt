@@ -4,13 +4,15 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
+
 private suspend fun tabResumeCoroutine(
     resumeStore: ResumeStore,
     resumeKey: String,
     sites: List<SiteInfo>,
-    selectedTab: a33
+    selectedTab: MutableIntState
 ) {
-    val site = CollectionQueries.getOrNull(getCurrentIndex(selectedTab), sites)
+    val site = sites.getOrNull(selectedTab.intValue)
     val siteId = site?.id
 
     resumeStore.put(resumeKey, siteId)

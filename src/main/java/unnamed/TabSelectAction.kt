@@ -3,11 +3,13 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
+
 private class TabSelectAction(
     private val index: Int,
-    private val selectedTab: a33
-) : Callback {
+    private val selectedTab: MutableIntState
+) : () -> Unit {
     override fun invoke() {
-        setCurrentIndex(selectedTab, index)
+        selectedTab.intValue = index
     }
 }

@@ -1,22 +1,27 @@
 /*
  * Composes a header bar from the shared style, a title text, and a subtitle built from the
- * remaining-days count and getHours2, with onBack wired to both bar and icon.
+ * remaining days and hours, with onBack wired to both bar and icon.
  */
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 
 @Composable
-fun TopBarContent(remainingDays: RemainingDays, onBack: Callback) {
-  val style = ResultUtils.defaultStyle()
+fun TopBarContent(remainingDays: RemainingDaysNotice, onBack: () -> Unit) {
+  val style = MaterialTheme.typography.titleMedium
   ScreenHeader.Bar(
     onBack,
     {
       // Navigation button that triggers the same callback as the bar
-      ContentBox.Clickable(onBack, content = ButtonContents.icon())
+      IconButton(onBack, content = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) })
     },
     style = style,
     title = LocalizedStrings.titleText(),
-    subtitle = LocalizedStrings.remainingText(remainingDays.getDaysRemaining(), remainingDays.getHours2())
+    subtitle = LocalizedStrings.remainingText(remainingDays.days, remainingDays.hours)
   )
 }

@@ -4,22 +4,25 @@
  */
 package unnamed
 
+import android.webkit.WebView
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 
 private class WebViewLifecycleDisposable(
     private val lifecycleOwner: LifecycleOwner,
     private val observer: LifecycleObserver,
-    private val liveWebView: CollectTarget,
+    private val liveWebView: MutableState<WebView?>,
     private val registry: WebViewSuspensionManager,
     private val site: SiteInfo
-) : Disposable {
+) : DisposableEffectResult {
     override fun dispose() {
         lifecycleOwner.lifecycle.removeObserver(observer)
-        getPageView(liveWebView)?.let { view ->
+        liveWebView.value?.let { view ->
             registry.unregisterWebView(site.id, view)
         }
         // This runs even when no view was present, so liveWebView always ends up empty.
-        attachWebView(liveWebView, view = null)
+        liveWebView.value = null
     }
 }
