@@ -22,15 +22,7 @@ internal suspend fun resolvePage(
     webViewConfig: BrowserConfig,
     feedItems: MutableState<List<FeedItem>>
 ) {
-    val userAgent = BrowserIdentityResolver.resolve(
-        flavor = KernelFlavor.fromName(webViewConfig.kernelFlavor),
-        legacyMode = UserAgentMode.fromName(webViewConfig.userAgentMode),
-        customUserAgent = webViewConfig.customUserAgent,
-        desktopMode = webViewConfig.desktopMode,
-        desktopUserAgent = null,
-        legacyUserAgent = webViewConfig.userAgent,
-        deviceDisguiseUserAgent = null,
-    ).userAgent
+    val userAgent = WebViewManager.userAgentFor(webViewConfig, null)
     feedItems.value = withContext(Dispatchers.IO) {
         sites.flatMap { site -> runCatching { readFeed(site, userAgent) }.getOrDefault(emptyList()) }
     }

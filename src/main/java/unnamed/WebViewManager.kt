@@ -73,17 +73,19 @@ class WebViewManager(private val context: Context) {
         (view.webViewClient as? ShellWebViewClient)?.localServer = server
     }
 
-    /** The User-Agent that BrowserIdentityResolver picks from the config, or the engine's own. */
-    private fun userAgentFor(config: BrowserConfig, engineDefault: String?): String? =
-        BrowserIdentityResolver.resolve(
-            flavor = KernelFlavor.fromName(config.kernelFlavor),
-            legacyMode = UserAgentMode.fromName(config.userAgentMode),
-            customUserAgent = config.customUserAgent,
-            desktopMode = config.desktopMode,
-            desktopUserAgent = null,
-            legacyUserAgent = config.userAgent,
-            deviceDisguiseUserAgent = null,
-        ).userAgent ?: engineDefault
+    companion object {
+        /** The User-Agent that BrowserIdentityResolver picks from the config, or the engine's own. */
+        internal fun userAgentFor(config: BrowserConfig, engineDefault: String?): String? =
+            BrowserIdentityResolver.resolve(
+                flavor = KernelFlavor.fromName(config.kernelFlavor),
+                legacyMode = UserAgentMode.fromName(config.userAgentMode),
+                customUserAgent = config.customUserAgent,
+                desktopMode = config.desktopMode,
+                desktopUserAgent = null,
+                legacyUserAgent = config.userAgent,
+                deviceDisguiseUserAgent = null,
+            ).userAgent ?: engineDefault
+    }
 
     private inner class ShellWebViewClient(
         private val listener: WebViewListener,
