@@ -5,11 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import coil.imageLoader
@@ -45,7 +41,7 @@ class PageHelpersTest {
         )
         val activity = controller.get()
         val webView = activity.webView!!
-        assertTrue(texts(activity.window.decorView).contains("Refresh in 5s"))
+        assertTrue(composeTexts(activity.window.decorView).contains("Refresh in 5s"))
         looper.idleFor(Duration.ofSeconds(5))
         // The countdown's coroutine delay wakes on the system timer, within a second.
         repeat(100) { if (shadowOf(webView).reloadInvocations == 0) Thread.sleep(50).also { looper.idle() } }
@@ -53,7 +49,7 @@ class PageHelpersTest {
         // A tap on the badge puts the next reload off by at least 11 s.
         clickables(activity.window.decorView).single().config[SemanticsActions.OnClick].action!!.invoke()
         looper.idle()
-        assertTrue(texts(activity.window.decorView).contains("Refresh in 11s"))
+        assertTrue(composeTexts(activity.window.decorView).contains("Refresh in 11s"))
         // The countdown runs until its screen is gone: end it, so that it does not outlive the test.
         controller.pause().stop().destroy()
         looper.idle()
@@ -145,21 +141,5 @@ class PageHelpersTest {
         return Robolectric.buildActivity(ShellActivity::class.java, Intent(app, ShellActivity::class.java)).setup().also { looper.idle() }
     }
 
-    private fun nodes(root: View): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun node(n: SemanticsNode) {
-            out += n
-            n.children.forEach(::node)
-        }
-        fun view(v: View) {
-            if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
-        }
-        view(root)
-        return out
-    }
-
-    private fun texts(root: View) = nodes(root).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun clickables(root: View) = nodes(root).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+    private fun clickables(root: View) = semanticsNodes(root).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
 }

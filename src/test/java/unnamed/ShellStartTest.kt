@@ -3,7 +3,13 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebResourceRequest
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.brimevo.BrimeVoApplication
 import org.junit.Assert.assertEquals
@@ -25,6 +31,25 @@ fun startShell(configJson: String, deepLink: String? = null): ShellActivity {
     shadowOf(Looper.getMainLooper()).idle()
     return activity
 }
+
+/** Every Compose semantics node on screen, found by walking the view tree. */
+fun semanticsNodes(root: View): List<SemanticsNode> {
+    val out = mutableListOf<SemanticsNode>()
+    fun node(n: SemanticsNode) {
+        out += n
+        n.children.forEach(::node)
+    }
+    fun view(v: View) {
+        if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
+        if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
+    }
+    view(root)
+    return out
+}
+
+/** The texts on screen. */
+fun composeTexts(root: View): List<String> =
+    semanticsNodes(root).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
 @RunWith(RobolectricTestRunner::class)
 class ShellStartTest {
