@@ -1,8 +1,6 @@
 package unnamed
 
-import android.net.Uri
 import android.os.Looper
-import android.webkit.WebResourceRequest
 import com.brimevo.BrimeVoApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -51,10 +49,10 @@ class ShellScreensTest {
         val url = awaitUrl(activity)!!
         val view = activity.webView!!
         val client = shadowOf(view).webViewClient
-        val response = client.shouldInterceptRequest(view, get(url))!!
+        val response = client.shouldInterceptRequest(view, webRequest(url))!!
         assertEquals("text/html", response.mimeType)
         assertEquals("<p>frontend</p>\n", response.data.reader().readText())
-        assertNull(client.shouldInterceptRequest(view, get("https://other.example/pages/home.html")))
+        assertNull(client.shouldInterceptRequest(view, webRequest("https://other.example/pages/home.html")))
     }
 
     @Test
@@ -90,14 +88,5 @@ class ShellScreensTest {
             }
             assertTrue("texts were $texts", "HTML" in texts && message in texts)
         }
-    }
-
-    private fun get(url: String) = object : WebResourceRequest {
-        override fun getUrl(): Uri = Uri.parse(url)
-        override fun isForMainFrame() = true
-        override fun isRedirect() = false
-        override fun hasGesture() = false
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders(): Map<String, String> = emptyMap()
     }
 }

@@ -47,6 +47,16 @@ fun semanticsNodes(root: View): List<SemanticsNode> {
     return out
 }
 
+/** A request as the web view hands it to its client. */
+fun webRequest(url: String, mainFrame: Boolean = true, gesture: Boolean = false) = object : WebResourceRequest {
+    override fun getUrl(): Uri = Uri.parse(url)
+    override fun isForMainFrame() = mainFrame
+    override fun isRedirect() = false
+    override fun hasGesture() = gesture
+    override fun getMethod() = "GET"
+    override fun getRequestHeaders(): Map<String, String> = emptyMap()
+}
+
 /** The texts on screen. */
 fun composeTexts(root: View): List<String> =
     semanticsNodes(root).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
@@ -85,9 +95,9 @@ class ShellStartTest {
         ).webView!!
         val client = shadowOf(webView).webViewClient
         val app = shadowOf(ApplicationProvider.getApplicationContext<BrimeVoApplication>())
-        assertFalse(client.shouldOverrideUrlLoading(webView, tap("https://site.example/about")))
+        assertFalse(client.shouldOverrideUrlLoading(webView, webRequest("https://site.example/about", gesture = true)))
         assertNull(app.nextStartedActivity)
-        assertTrue(client.shouldOverrideUrlLoading(webView, tap("https://other.example/page")))
+        assertTrue(client.shouldOverrideUrlLoading(webView, webRequest("https://other.example/page", gesture = true)))
         val opened = app.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://other.example/page", opened.dataString)
@@ -112,21 +122,12 @@ class ShellStartTest {
         blocker.parseAndAddRule("site.example##.banner")
         val client = shadowOf(webView).webViewClient
         client.onPageStarted(webView, "https://site.example/", null)
-        assertEquals(-1, client.shouldInterceptRequest(webView, tap("https://ads.example/a.js"))!!.data.read())
-        assertNull(client.shouldInterceptRequest(webView, tap("https://cdn.example/a.js")))
+        assertEquals(-1, client.shouldInterceptRequest(webView, webRequest("https://ads.example/a.js"))!!.data.read())
+        assertNull(client.shouldInterceptRequest(webView, webRequest("https://cdn.example/a.js")))
         client.onPageFinished(webView, "https://site.example/")
         assertTrue(shadowOf(webView).lastEvaluatedJavascript.contains(".banner"))
         webView.evaluateJavascript("done", null)
         client.onPageFinished(webView, "https://site.example/")
         assertEquals("done", shadowOf(webView).lastEvaluatedJavascript)
-    }
-
-    private fun tap(url: String) = object : WebResourceRequest {
-        override fun getUrl(): Uri = Uri.parse(url)
-        override fun isForMainFrame() = true
-        override fun isRedirect() = false
-        override fun hasGesture() = true
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders(): Map<String, String> = emptyMap()
     }
 }
