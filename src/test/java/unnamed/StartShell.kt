@@ -19,24 +19,31 @@ import java.time.Duration
 class StartShell {
     @Test
     fun start() {
-        val activity = Robolectric.buildActivity(ShellActivity::class.java).setup().get()
-        // Local servers start on other threads: let the main looper run while they come up.
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(100)
+        val controller = Robolectric.buildActivity(ShellActivity::class.java).setup()
+        val activity = controller.get()
+        try {
+            // Local servers start on other threads: let the main looper run while they come up.
+            repeat(50) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(100)
+            }
+            println("mode: ${activity.config.appType}")
+            println("url: ${activity.webView?.let { shadowOf(it).lastLoadedUrl }}")
+            println("texts: ${composeTexts(activity.window.decorView)}")
+            val root = activity.window.decorView
+            val file = File("target/screenshot.png")
+            if (System.getProperty("robolectric.graphicsMode") != "NATIVE") {
+                println("screenshot: none, native graphics are not available on this machine (${System.getProperty("os.arch")})")
+            } else {
+                val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+                root.draw(Canvas(bitmap))
+                file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                println("screenshot: ${file.absolutePath}")
+            }
+        } finally {
+            // Close the app as the host does when the user leaves it: its screens stop their servers.
+            controller.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).idle()
         }
-        println("mode: ${activity.config.appType}")
-        println("url: ${activity.webView?.let { shadowOf(it).lastLoadedUrl }}")
-        println("texts: ${composeTexts(activity.window.decorView)}")
-        val root = activity.window.decorView
-        val file = File("target/screenshot.png")
-        if (System.getProperty("robolectric.graphicsMode") != "NATIVE") {
-            println("screenshot: none, native graphics are not available on this machine (${System.getProperty("os.arch")})")
-            return
-        }
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("screenshot: ${file.absolutePath}")
     }
 }
