@@ -23,13 +23,13 @@ internal object PhpServerLauncher {
     const val DEFAULT_ENTRY_FILE = "index.php"
     const val DEFAULT_WORKERS = 6
 
-    // Limited by installed memory (in GB) and CPU cores, never below 2.
+    // With the multi-thread setting on, limited by installed memory (in GB) and CPU cores, never
+    // below 2.
     private fun workerCount(context: Context?): Int {
-        // Without a context, or with the multi-thread setting off, the default of 6 workers is
-        // used.
-        if (context == null || !BrimeVoApplication.getInstance().useMultiThreadServer()) {
-            return DEFAULT_WORKERS
-        }
+        // Without a context the default of 6 workers is used; with the multi-thread setting off,
+        // a single worker.
+        if (context == null) return DEFAULT_WORKERS
+        if (!BrimeVoApplication.getInstance().useMultiThreadServer()) return 1
         val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE)
             as? ActivityManager ?: return DEFAULT_WORKERS
         val memInfo = ActivityManager.MemoryInfo()

@@ -52,7 +52,7 @@ class ShellActivity : ComponentActivity() {
         val webViewManager = WebViewManager(this)
         val webState = WebViewRestoreGuard.extractWebViewState(savedInstanceState)
         val restoreUrl = webState?.let(WebViewRestoreGuard::getRestoreUrl)
-        val startUrl = restoreUrl ?: intent?.dataString?.let { resolveDeepLinkUrl(it, config) } ?: ensureHttpScheme(config.targetUrl)
+        val startUrl = restoreUrl ?: intent?.dataString?.let { ensureHttpScheme(resolveDeepLinkUrl(it, config)) } ?: ensureHttpScheme(config.targetUrl)
         val history = webState.takeIf { restoreUrl == null }
         val onWebViewCreated = { view: WebView ->
             webView = view

@@ -107,15 +107,18 @@ fun MediaContentDisplay(
         }
     }
 
-    // The flag is added whenever keepScreenOn becomes true. If the context is not an Activity, the
-    // as? cast yields null and nothing happens.
-    LaunchedEffect(mediaConfig.keepScreenOn) {
+    // The flag is added whenever keepScreenOn becomes true, and cleared when it turns off or the
+    // screen leaves. If the context is not an Activity, the as? cast yields null and nothing happens.
+    DisposableEffect(mediaConfig.keepScreenOn) {
         if (mediaConfig.keepScreenOn) {
             try {
                 (context as? Activity)?.window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
             } catch (e: Exception) {
                 AppLogger.w("ShellMedia", "Failed to set keep-screen-on: " + e.message)
             }
+        }
+        onDispose {
+            if (mediaConfig.keepScreenOn) (context as? Activity)?.window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         }
     }
 

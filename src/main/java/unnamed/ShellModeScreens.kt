@@ -369,7 +369,7 @@ fun PhpAppShellMode(
                 Column(horizontalAlignment = Alignment.CenterHorizontally) {
                     CircularProgressIndicator()
                     Spacer(modifier = Modifier.height(16.dp))
-                    Text(text = if (phase == "extracting") LocalizedStrings.extractingWordPress else LocalizedStrings.startingWordPress)
+                    Text(text = if (phase == "extracting") LocalizedStrings.extractingServerApp else LocalizedStrings.startingServerApp)
                 }
             }
             "ready" -> {}

@@ -405,10 +405,10 @@ fun isMarkerStale(marker: File, expectedToken: String): Boolean {
  * empty), the target's host, or a subdomain of one of them; otherwise returns [targetUrl].
  */
 fun restrictToAllowedHosts(url: String, allowedHosts: List<String>, targetUrl: String): String {
-    // With no configured hosts, the target's host becomes the list. If the target has no parsable
-    // host, for instance because it lacks a scheme, every URL passes unchanged.
+    // With no configured hosts, the target's host becomes the list; a target without a scheme is
+    // read as http. If the target has no parsable host, every URL passes unchanged.
     val hosts = if (allowedHosts.isEmpty()) {
-        val targetHost = runCatching { URL(targetUrl).host?.lowercase(Locale.ROOT) }.getOrNull()
+        val targetHost = runCatching { URL(ensureHttpScheme(targetUrl)).host?.lowercase(Locale.ROOT) }.getOrNull()
         if (targetHost != null) listOf(targetHost) else emptyList()
     } else {
         allowedHosts

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import com.brimevo.BrimeVoApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -32,8 +33,10 @@ class RuntimesTest {
 
     @Test
     fun phpAppAnswersWithItsOwnOutput() {
-        val index = """<?php echo "php ", 2 * ${'$'}_GET["n"];"""
-        assertEquals(listOf("php 42"), run(::PhpRuntime, "php_app", mapOf("index.php" to index.toByteArray()), "/?n=21"))
+        // With the multi-thread setting off, the server runs a single worker.
+        BrimeVoApplication.getInstance().config = ShellConfig(useMultiThreadServer = false)
+        val index = """<?php echo "php ", 2 * ${'$'}_GET["n"], " workers ", getenv("${PhpServerLauncher.WORKERS_ENV}");"""
+        assertEquals(listOf("php 42 workers 1"), run(::PhpRuntime, "php_app", mapOf("index.php" to index.toByteArray()), "/?n=21"))
     }
 
     @Test

@@ -86,6 +86,13 @@ class ShellStartTest {
             deepLink = "myapp://open?url=https%3A%2F%2Fsite.example%2Fitem%2F7",
         ).webView!!
         assertEquals("https://site.example/item/7", shadowOf(linked).lastLoadedUrl)
+
+        // A link to another site is refused when the target lacks a scheme: the target opens.
+        val refused = startShell(
+            """{"appType":"WEB","targetUrl":"site.example","deepLinkSchemes":["myapp"]}""",
+            deepLink = "myapp://open?url=https%3A%2F%2Fother.example%2Fx",
+        ).webView!!
+        assertEquals("http://site.example", shadowOf(refused).lastLoadedUrl)
     }
 
     @Test
