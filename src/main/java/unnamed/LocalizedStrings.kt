@@ -5,8 +5,6 @@
  * exhaustive when. The object holds no state. Several texts are templates whose %d or %s the caller
  * fills before they are shown.
  *
- * The pieces this object was merged from described their getters so:
- *
  * Maps each piece of user-facing text to a string in the language that
  * LanguageSettings.currentLanguage() reports when the property is read. Every property is a custom
  * getter with no backing field, so each read looks up the language again and a language switch
