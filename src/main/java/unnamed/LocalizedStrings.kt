@@ -54,7 +54,7 @@
  * called and returns a literal from a when expression, so nothing is cached and no state is kept;
  * text fetched before a language switch stays in the old language until the function is called
  * again. Each when has no else branch, so it compiles only while it covers every Language value,
- * and adding a language means adding an arm to every function here. getProviderName3 is the
+ * and adding a language means adding an arm to every function here. getOpenAiProviderName is the
  * exception and never reads the setting.
  *
  * Supplies user-facing text for the current UI language. Every property is a custom getter that
@@ -619,7 +619,7 @@ object LocalizedStrings {
      * Returns one constant for every language and, unlike the other getters, never reads
      * LanguageSettings.
      */
-    fun getProviderName(): String = "DeepSeek"
+    fun getDeepSeekProviderName(): String = "DeepSeek"
 
     fun getNoPrebuiltWheelMessage(): String {
         val language = LanguageSettings.currentLanguage()
@@ -790,7 +790,7 @@ object LocalizedStrings {
     }
 
     // Get provider name
-    fun getProviderName2(): String {
+    fun getFireworksAiProviderName(): String {
         // Fireworks AI platform
         return "Fireworks AI"
     }
@@ -1681,7 +1681,7 @@ object LocalizedStrings {
     }
 
     // AI 提供商名称
-    fun getProviderName3(): String {
+    fun getOpenAiProviderName(): String {
         // The result is the same literal whatever LanguageSettings.currentLanguage() gives, because this
         // function never reads the setting.
         return "OpenAI"
