@@ -2417,7 +2417,7 @@ object LocalizedStrings {
      * This getter returns two full sentences, unlike the short labels around it. In every
      * language, the product and technical terms in the text stay in Latin script.
      */
-    public fun getAggregatorDescription2(): String = when (LanguageSettings.currentLanguage()) {
+    public fun getOpenSourceAggregatorDescription(): String = when (LanguageSettings.currentLanguage()) {
         Language.CHINESE -> "开源模型聚合平台，支持数百种开源模型。OpenAI 兼容接口，支持微调"
         Language.ENGLISH -> "Open-source model aggregator, supports hundreds of models. OpenAI-compatible API with fine-tuning support"
         Language.ARABIC -> "منصة تجميع نماذج مفتوحة المصدر، تدعم مئات النماذج. واجهة متوافقة مع OpenAI مع دعم الضبط الدقيق"
