@@ -69,7 +69,7 @@ fun AutoRefreshCountdownBadge(
                     tint = Color.White
                 )
                 Text(
-                    text = LocalizedStrings.getFormatted(seconds),
+                    text = LocalizedStrings.getRefreshCountdownText(seconds),
                     color = Color.White,
                     fontSize = 12.sp,
                     fontWeight = FontWeight.Medium

@@ -3104,7 +3104,7 @@ object LocalizedStrings {
         Language.KOREAN -> "네트워크 오류, 연결을 확인하세요"
     }
 
-    fun getFormatted(seconds: Int): String = when (LanguageSettings.currentLanguage()) {
+    fun getRefreshCountdownText(seconds: Int): String = when (LanguageSettings.currentLanguage()) {
         Language.CHINESE -> "${seconds} 秒后刷新"
         Language.ENGLISH -> "Refresh in ${seconds}s"
         Language.ARABIC -> "تحديث خلال ${seconds} ث"
