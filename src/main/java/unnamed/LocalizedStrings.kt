@@ -554,10 +554,9 @@ object LocalizedStrings {
      * same idea in each language, not a name that varies by provider.
      */
     fun getProviderDependencyLabel(): String {
-        val language = LanguageSettings.currentLanguage()
         // Every getter in the class repeats this exhaustive when, so all of them must gain a
         // branch together whenever Language changes.
-        return when (language) {
+        return when (LanguageSettings.currentLanguage()) {
             Language.CHINESE -> "取决于服务商"
             Language.ENGLISH -> "Depends on provider"
             Language.ARABIC -> "يعتمد على المزود"
@@ -575,8 +574,7 @@ object LocalizedStrings {
 
     fun getPythonSigsysMessage(): String {
         // Unlike the first two getters, this text needs formatting before display.
-        val language = LanguageSettings.currentLanguage()
-        return when (language) {
+        return when (LanguageSettings.currentLanguage()) {
             // The %s is left unfilled here: String.format(getPythonSigsysMessage(), "3.11") turns
             // the English text into "The bundled Python 3.11 runtime was killed ...". Each
             // translation holds exactly one %s, so one argument list works for every language.
@@ -594,10 +592,9 @@ object LocalizedStrings {
     }
 
     fun getGoCacheClearedMessage(): String {
-        val language = LanguageSettings.currentLanguage()
         // The result is a format pattern, not finished text; the size is never computed here and
         // must come from the caller.
-        return when (language) {
+        return when (LanguageSettings.currentLanguage()) {
             // Each translation holds exactly one %d, which accepts Int or Long.
             // String.format(text, 512) gives "Cleared about 512 MB of Go build cache", while
             // passing a Double or String throws IllegalFormatConversionException. French writes
@@ -622,11 +619,10 @@ object LocalizedStrings {
     fun getDeepSeekProviderName(): String = "DeepSeek"
 
     fun getNoPrebuiltWheelMessage(): String {
-        val language = LanguageSettings.currentLanguage()
         // The same pattern as the SIGSYS getter: one %s per translation that the caller fills
         // through String.format. Without that step the user sees a literal %s after the word
         // Python.
-        return when (language) {
+        return when (LanguageSettings.currentLanguage()) {
             Language.CHINESE -> "本机 Python %s 没有可用的预编译 wheel，源码构建需要编译器，而设备端没有编译器。请尝试升级软件包或移除版本锁定。"
             // Each translation keeps the advice at the end, to upgrade the package or drop the
             // version pin, so the message stays actionable in every language.
@@ -1355,10 +1351,8 @@ object LocalizedStrings {
      * Language constants ever shared a value, only the earlier branch could be reached.
      */
     fun getGrokSeriesDescription(): String? {
-        // Read once per call and held in a local, so the when compares one value; no result is
-        // cached across calls.
-        val deviceId = LanguageSettings.currentLanguage()
-        when (deviceId) {
+        // Read once per call, so the when compares one value; no result is cached across calls.
+        when (LanguageSettings.currentLanguage()) {
             Language.CHINESE -> return "马斯克旗下 xAI 的 Grok 系列，支持文本和视觉"
             Language.ENGLISH -> return "Elon Musk's xAI Grok series, supports text and vision"
             Language.ARABIC -> return "سلسلة Grok من xAI التابعة لإيلون ماسك، تدعم النص والرؤية"
@@ -1384,8 +1378,7 @@ object LocalizedStrings {
      * falls into else and yields null rather than the English text.
      */
     fun getUBlockQuickFixesTitle(): String? {
-        val deviceId = LanguageSettings.currentLanguage()
-        when (deviceId) {
+        when (LanguageSettings.currentLanguage()) {
             Language.CHINESE -> return "uBlock 快速修复"
             Language.ENGLISH -> return "uBlock Quick Fixes"
             Language.ARABIC -> return "إصلاحات uBlock السريعة"
@@ -1408,8 +1401,7 @@ object LocalizedStrings {
      * ten strings.
      */
     fun getPricingNote(): String? {
-        val deviceId = LanguageSettings.currentLanguage()
-        when (deviceId) {
+        when (LanguageSettings.currentLanguage()) {
             // A $ followed by a digit is not a Kotlin string template, because a template needs an
             // identifier or a brace after the $, so "$0.5" is kept as written; putting a letter or
             // { right after the $ would turn it into a template.
@@ -1435,8 +1427,7 @@ object LocalizedStrings {
      * Chinese and Japanese, unlike the short titles, which carry none.
      */
     fun getRecentUpdatesDescription(): String? {
-        val deviceId = LanguageSettings.currentLanguage()
-        when (deviceId) {
+        when (LanguageSettings.currentLanguage()) {
             Language.CHINESE -> return "用于处理近期出现的广告拦截问题。"
             Language.ENGLISH -> return "Recent updates for ad-blocking problems."
             Language.ARABIC -> return "تحديثات حديثة لمعالجة مشكلات حظر الإعلانات."
@@ -1467,8 +1458,7 @@ object LocalizedStrings {
      * return after it; each of the eleven paths ends in its own return.
      */
     fun getUBlockUnbreakTitle(): String? {
-        val deviceId = LanguageSettings.currentLanguage()
-        when (deviceId) {
+        when (LanguageSettings.currentLanguage()) {
             Language.CHINESE -> return "uBlock 网站兼容性"
             Language.ENGLISH -> return "uBlock Unbreak"
             Language.ARABIC -> return "توافق المواقع في uBlock"
@@ -1491,8 +1481,7 @@ object LocalizedStrings {
      * untranslated inside each string.
      */
     fun getLocalModelRunnerDescription(): String? {
-        val deviceId = LanguageSettings.currentLanguage()
-        when (deviceId) {
+        when (LanguageSettings.currentLanguage()) {
             Language.CHINESE -> return "桌面端本地模型运行工具，提供 OpenAI 兼容 API。图形化界面管理模型"
             Language.ENGLISH -> return "Desktop local model runner with OpenAI-compatible API. GUI-based model management"
             Language.ARABIC -> return "أداة تشغيل نماذج محلية لسطح المكتب مع واجهة متوافقة مع OpenAI. إدارة نماذج بواجهة رسومية"
@@ -1515,8 +1504,7 @@ object LocalizedStrings {
      * parameters, so it cannot carry counts or names filled in at run time.
      */
     fun getFilterExceptionsDescription(): String? {
-        val deviceId = LanguageSettings.currentLanguage()
-        when (deviceId) {
+        when (LanguageSettings.currentLanguage()) {
             Language.CHINESE -> return "过滤例外和其他网站兼容性修复。"
             Language.ENGLISH -> return "Filter exceptions and other site compatibility fixes."
             Language.ARABIC -> return "استثناءات التصفية وإصلاحات أخرى لتوافق المواقع."
@@ -1539,8 +1527,7 @@ object LocalizedStrings {
      * other entries put a space before it; keep this in mind when editing them.
      */
     fun getFreeLocalPricingNote(): String? {
-        val deviceId = LanguageSettings.currentLanguage()
-        when (deviceId) {
+        when (LanguageSettings.currentLanguage()) {
             Language.CHINESE -> return "完全免费（本地运行）"
             Language.ENGLISH -> return "Completely free (local)"
             Language.ARABIC -> return "\u0645\u062c\u0627\u0646\u064a \u062a\u0645\u0627\u0645\u0627\u064b (\u0645\u062d\u0644\u064a)"
@@ -1563,8 +1550,7 @@ object LocalizedStrings {
      * number reads the same across all ten strings.
      */
     fun getBitnessNote(): String? {
-        val deviceId = LanguageSettings.currentLanguage()
-        when (deviceId) {
+        when (LanguageSettings.currentLanguage()) {
             Language.CHINESE -> return "仅 32 位"
             Language.ENGLISH -> return "32-bit only"
             Language.ARABIC -> return "32 بت فقط"
@@ -1587,8 +1573,7 @@ object LocalizedStrings {
      * non-null text field handle the null case first.
      */
     fun getCopyImageLinkLabel(): String? {
-        val deviceId = LanguageSettings.currentLanguage()
-        when (deviceId) {
+        when (LanguageSettings.currentLanguage()) {
             Language.CHINESE -> return "复制图片链接"
             Language.ENGLISH -> return "Copy Image Link"
             Language.ARABIC -> return "نسخ رابط الصورة"
@@ -1620,8 +1605,7 @@ object LocalizedStrings {
      * getter above.
      */
     fun getOlderDevicesNote(): String? {
-        val deviceId = LanguageSettings.currentLanguage()
-        when (deviceId) {
+        when (LanguageSettings.currentLanguage()) {
             Language.CHINESE -> return "兼容老旧设备，APK体积较小"
             Language.ENGLISH -> return "Compatible with older devices, smaller APK size"
             Language.ARABIC -> return "متوافق مع الأجهزة القديمة، حجم APK أصغر"
