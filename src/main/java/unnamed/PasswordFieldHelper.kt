@@ -37,10 +37,9 @@ private fun applyPasswordVisibility(
     showPasswordCheckbox: CompoundButton,
     show: Boolean
 ) {
-    val inputType = InputType.TYPE_CLASS_TEXT or
+    passwordField.inputType = InputType.TYPE_CLASS_TEXT or
         if (show) InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
         else InputType.TYPE_TEXT_VARIATION_PASSWORD
-    passwordField.inputType = inputType
     // Puts the cursor after the last character once the type has changed, for example at position
     // 8 for an 8-character password.
     passwordField.setSelection(passwordField.length())
