@@ -38,7 +38,7 @@ data class ApkExportConfig(
 
     // ── Notifications ──
     val notificationEnabled: Boolean = false,
-    val notificationConfig: NotificationConfig2 = NotificationConfig2(),
+    val notificationConfig: NotificationConfig = NotificationConfig(),
 
     // ── Debugging ──
     val loggingEnabled: Boolean = false,
@@ -82,5 +82,5 @@ class NetworkTrustConfig : ExportSettingsGroup()
 class IsolationConfig : ExportSettingsGroup()
 class BackgroundRunConfig : ExportSettingsGroup()
 class PerformanceConfig : ExportSettingsGroup()
-class NotificationConfig2 : ExportSettingsGroup()
+class NotificationConfig : ExportSettingsGroup()
 class PublishedSigningConfig : ExportSettingsGroup()
