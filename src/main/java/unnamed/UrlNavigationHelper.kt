@@ -66,7 +66,7 @@ object UrlNavigationHelper {
         if (!request.isForMainFrame) return false
         if (request.method != "GET") return false
         if (!hasGesture) return false
-        if (WebViewFeature.isFeatureSupported("WEB_RESOURCE_REQUEST_IS_REDIRECT")) {
+        if (WebViewFeature.isFeatureSupported(WebViewFeature.WEB_RESOURCE_REQUEST_IS_REDIRECT)) {
             val isRedirect = WebResourceRequestCompat.isRedirect(request)
             if (isRedirect) return false
         }
@@ -75,14 +75,14 @@ object UrlNavigationHelper {
 
     fun openInExternalApp(context: Context, url: String): Boolean {
         val uri = parseHttpUri(url) ?: return false
-        val intent = Intent("android.intent.action.VIEW", uri)
-        intent.addCategory("android.intent.category.BROWSABLE")
+        val intent = Intent(Intent.ACTION_VIEW, uri)
+        intent.addCategory(Intent.CATEGORY_BROWSABLE)
         // The selector limits which apps can resolve the intent to those in the browser category,
         // while the VIEW action still carries the link.
-        val browserSelector = Intent("android.intent.action.MAIN")
-        browserSelector.addCategory("android.intent.category.APP_BROWSER")
+        val browserSelector = Intent(Intent.ACTION_MAIN)
+        browserSelector.addCategory(Intent.CATEGORY_APP_BROWSER)
         intent.selector = browserSelector
-        intent.addFlags(268435456)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         // Returns false instead of throwing when no activity can handle the intent.
         return try {
             context.startActivity(intent)
