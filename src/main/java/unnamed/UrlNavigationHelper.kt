@@ -49,7 +49,7 @@ object UrlNavigationHelper {
         val currentBase = currentUri.buildUpon().fragment(null).build()
         if (targetBase == currentBase) return false
 
-        if (WebFeedConfig.Companion.isFeedUrl(targetUrl) && WebFeedConfig.Companion.isFeedUrl(currentUrl)) {
+        if (WebFeedConfig.isFeedUrl(targetUrl) && WebFeedConfig.isFeedUrl(currentUrl)) {
             return false
         }
 
@@ -67,8 +67,7 @@ object UrlNavigationHelper {
         if (request.method != "GET") return false
         if (!hasGesture) return false
         if (WebViewFeature.isFeatureSupported(WebViewFeature.WEB_RESOURCE_REQUEST_IS_REDIRECT)) {
-            val isRedirect = WebResourceRequestCompat.isRedirect(request)
-            if (isRedirect) return false
+            if (WebResourceRequestCompat.isRedirect(request)) return false
         }
         return true
     }
