@@ -25,8 +25,7 @@ import java.util.Locale
  * .enc entry appears.
  */
 fun copyAssetsTo(context: Context, assetPath: String, destDir: File) {
-    val extracted = extractAssets(context, assetPath, destDir)
-    if (extracted) return
+    if (extractAssets(context, assetPath, destDir)) return
 
     copyAssetsTree(
         context,
@@ -329,7 +328,7 @@ fun parseKillMode(name: String?): KillMode =
  */
 fun buildScopeKey(context: Context, scope: String, configVersionCode: Int, extra: String = ""): String {
     val pkgInfo = try {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.packageManager.getPackageInfo(
                 context.packageName,
                 android.content.pm.PackageManager.PackageInfoFlags.of(0L),
@@ -341,7 +340,7 @@ fun buildScopeKey(context: Context, scope: String, configVersionCode: Int, extra
     } catch (_: Exception) {
         null
     }
-    val apkVersionCode = if (Build.VERSION.SDK_INT >= 28) {
+    val apkVersionCode = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         pkgInfo?.longVersionCode ?: 0L
     } else {
         @Suppress("DEPRECATION")
