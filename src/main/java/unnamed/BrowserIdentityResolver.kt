@@ -46,16 +46,16 @@ internal object BrowserIdentityResolver {
     }
 
     private fun resolveCustomUserAgent(userAgent: String?): UserAgentIdentity? {
-        val trimmed = userAgent?.takeIf { it.isNotBlank() } ?: return null
-        val platform = PlatformRegistry.find(trimmed)
+        val candidate = userAgent?.takeIf { it.isNotBlank() } ?: return null
+        val platform = PlatformRegistry.find(candidate)
         if (platform == null) {
             AppLogger.w(
                 TAG,
-                "Unrecognised platform in a custom User-Agent; keeping the engine default rather than sending a UA whose client hints would contradict it: ${trimmed.take(80)}"
+                "Unrecognised platform in a custom User-Agent; keeping the engine default rather than sending a UA whose client hints would contradict it: ${candidate.take(80)}"
             )
             return null
         }
-        return UserAgentIdentity(trimmed, platform)
+        return UserAgentIdentity(candidate, platform)
     }
 }
 
