@@ -49,8 +49,7 @@ class AutoRefreshController(
             var remaining = deadlineMs - elapsedRealtime()
             if (remaining <= 0) {
                 onReload()
-                val now = elapsedRealtime()
-                deadlineMs = now + intervalMs
+                deadlineMs = elapsedRealtime() + intervalMs
                 remaining = intervalMs
             }
 

@@ -91,8 +91,7 @@ fun rememberAutoRefreshController(
     onRefresh: () -> Unit
 ): AutoRefreshController? {
     val refreshTask = rememberUpdatedState(onRefresh)
-    val lifecycleOwner = LocalLifecycleOwner.current
-    val lifecycle = lifecycleOwner.lifecycle
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
     val controller = remember(enabled, intervalSeconds, refreshKey) {
         if (enabled) {
             AutoRefreshController(
