@@ -20,7 +20,7 @@ class ReloadRateLimiter(
         if (url == null || url.isBlank()) return null
         return try {
             URI(url).host?.lowercase()?.takeUnless { it.isBlank() }
-        } catch (ce: Exception) {
+        } catch (_: Exception) {
             null
         }
     }
