@@ -20,7 +20,7 @@ internal object WebViewRestoreGuard {
     private const val RESTORE_URL_KEY = "wta_webview_restore_url"
     // Largest parcelled history that is kept as is; beyond it only the current URL is saved.
     private const val MAX_HISTORY_BYTES = 256 * 1024
-    private const val MAX_RESTORE_URL_LENGTH = 8192
+    const val MAX_RESTORE_URL_LENGTH = 8192
 
     fun saveWebViewState(webView: WebView): Bundle? {
         val state = Bundle()

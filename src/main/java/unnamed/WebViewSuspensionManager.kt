@@ -70,7 +70,7 @@ class WebViewSuspensionManager {
         val webView = webViews[siteId] ?: return false
         val currentUrl =
             webView.url
-                ?.takeIf { it.length <= 8192 }
+                ?.takeIf { it.length <= WebViewRestoreGuard.MAX_RESTORE_URL_LENGTH }
                 ?.takeIf { WebViewRestoreGuard.isRestorableUrl(it, null) }
                 ?: return false
         suspendedUrls[siteId] = currentUrl
@@ -83,8 +83,7 @@ class WebViewSuspensionManager {
             if (suspendedHistories.size > 16) {
                 // Insertion order makes first() the oldest entry, and the remove above moves a
                 // re-suspended site to the end, so a 17th save drops the earliest one.
-                val keyToRemove = suspendedHistories.keys.first()
-                suspendedHistories.remove(keyToRemove)
+                suspendedHistories.remove(suspendedHistories.keys.first())
             }
         }
         return true
