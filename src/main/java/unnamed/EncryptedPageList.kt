@@ -29,7 +29,7 @@ class EncryptedPageList(
         val pageIndex = index / 96
         return synchronized(pages) {
             val page = pages[pageIndex] ?: run {
-                val encrypted = PageKeyProvider.encryptedPage(assets, pageIndex)
+                val encrypted = GalleryPageAssets.encryptedPage(assets, pageIndex)
                 val decrypted = decryptor.decrypt(encrypted)
                 JsonProvider.gson().fromJson(decrypted, Array<GalleryItem>::class.java).also {
                     // Every page but the last must hold exactly 96 items. For example, with size

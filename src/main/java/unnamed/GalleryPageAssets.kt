@@ -8,7 +8,7 @@ package unnamed
 
 import android.content.res.AssetManager
 
-object PageKeyProvider {
+object GalleryPageAssets {
     fun encryptedPage(assets: AssetManager, index: Int): ByteArray =
         assets.open("wta_gallery/page_$index.json.enc").use { it.readBytes() }
 }
