@@ -37,7 +37,7 @@ class EmbeddedAssetSource private constructor(
     fun isIsolated(): Boolean = isolation
 
     companion object {
-        fun containsEntry(catalog: EncryptedHtmlCatalog, directory: String): Boolean = hasEntry(catalog, directory)
+        fun containsDirectory(catalog: EncryptedHtmlCatalog, directory: String): Boolean = hasDirectory(catalog, directory)
 
         fun openStream(decrypted: DecryptingStream): InputStream = unwrapStream(decrypted)
 
@@ -60,8 +60,8 @@ class EmbeddedAssetSource private constructor(
             // A missing or unreadable metadata file is not an error here; it only skips the first
             // shortcut.
             val metadata: PackagedWebMetadata? = try {
-                context.assets.open(PackagedWebMetadata.Companion.getMetadataPath(root)).use { stream ->
-                    PackagedWebMetadata.Companion.read(stream)
+                context.assets.open(PackagedWebMetadata.getMetadataPath(root)).use { stream ->
+                    PackagedWebMetadata.read(stream)
                 }
             } catch (_: IOException) {
                 null
@@ -77,32 +77,32 @@ class EmbeddedAssetSource private constructor(
             // with root "web", "assets/web/css/a.css" is recorded as "css/a.css".
             val prefix = "assets/$root/"
             val builder = PackagedWebMetadataBuilder(configuredEntry)
-            val collection = listOf(applicationInfo.sourceDir)
+            val basePaths = listOf(applicationInfo.sourceDir)
             // splitSourceDirs is null when the app has no split APKs, so an empty array stands in
             // before the split paths are appended after the base path(s).
-            var array = applicationInfo.splitSourceDirs
-            if (array == null) {
-                array = arrayOf<String>()
+            var splitPaths = applicationInfo.splitSourceDirs
+            if (splitPaths == null) {
+                splitPaths = arrayOf<String>()
             }
-            val list = ArrayList<String>(collection.size + array.size)
-            list.addAll(collection)
-            list.addAll(array)
+            val apkPaths = ArrayList<String>(basePaths.size + splitPaths.size)
+            apkPaths.addAll(basePaths)
+            apkPaths.addAll(splitPaths)
             // An unreadable APK ends the scan and goes straight to the catalog fallback
             var scanFailed = false
-            val it = list.iterator()
+            val iterator = apkPaths.iterator()
             while (true) {
-                if (!it.hasNext()) {
+                if (!iterator.hasNext()) {
                     break
                 }
-                val apkPath = it.next()
+                val apkPath = iterator.next()
                 try {
                     ZipFile(apkPath).use { zipFile ->
-                        for (next in Collections.list(zipFile.entries())) {
+                        for (zipEntry in Collections.list(zipFile.entries())) {
                             // Directory entries are skipped, so only files reach the builder.
-                            if (!next.isDirectory) {
-                                val name = next.name
+                            if (!zipEntry.isDirectory) {
+                                val name = zipEntry.name
                                 if (name.startsWith(prefix, false)) {
-                                    builder.recordAsset(next.name.substring(prefix.length))
+                                    builder.recordAsset(zipEntry.name.substring(prefix.length))
                                 }
                             }
                         }
@@ -129,7 +129,7 @@ class EmbeddedAssetSource private constructor(
                 catalog.resolveEntryPage(configuredEntry),
                 catalog.encrypted,
                 catalog.hasWasmOrWorkerFiles(),
-                createSourceFromAssets(context, root, catalog.encrypted) { directory -> containsEntry(catalog, directory) }
+                createSourceFromAssets(context, root, catalog.encrypted) { directory -> containsDirectory(catalog, directory) }
             )
         }
 
@@ -151,12 +151,11 @@ class EmbeddedAssetSource private constructor(
 
         private fun listAssetsOrNull(context: Context, path: String): Array<String>? = context.assets.list(path)
 
-        private fun hasEntry(catalog: EncryptedHtmlCatalog, directory: String): Boolean = catalog.directories.contains(directory)
+        private fun hasDirectory(catalog: EncryptedHtmlCatalog, directory: String): Boolean = catalog.directories.contains(directory)
 
         private fun createSourceFromAssets(context: Context, root: String, encrypted: Boolean, containsDirectory: (String) -> Boolean): LocalServer.Source {
             val assets = context.assets
-            val opener = { createAssetStore(context) }
-            val store = lazy(opener)
+            val store = lazy { createAssetStore(context) }
             // The cache directive follows the encrypted flag. "no-store" forbids HTTP caches from
             // keeping the response, while "no-cache" allows storing it but requires revalidation
             // before reuse.
@@ -194,8 +193,8 @@ class EmbeddedAssetSource private constructor(
             }
             // A plain asset reports available() as its size; when neither file exists the result
             // is null.
-            return stream?.let { v ->
-                LocalServer.Source.Asset(v.available().toLong()) { wrapStream(v) }
+            return stream?.let { plain ->
+                LocalServer.Source.Asset(plain.available().toLong()) { wrapStream(plain) }
             }
         }
 
