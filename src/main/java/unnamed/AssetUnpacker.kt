@@ -43,7 +43,7 @@ fun extractAssets(context: Context, root: String, destination: File): Boolean {
     try {
         val names = HashSet<String>(index.size)
         for (entry in index) {
-            val encryptedPath = "$root/${entry.name()}"
+            val assetPath = "$root/${entry.name()}"
             val isEncrypted = entry.name().endsWith(".enc")
             val logical = entry.name().removeSuffix(".enc")
             // Two entries with one logical name, such as a.txt and a.txt.enc, fail the whole
@@ -53,15 +53,15 @@ fun extractAssets(context: Context, root: String, destination: File): Boolean {
             val outputParent = requireNotNull(output.parentFile)
             check(outputParent.isDirectory || outputParent.mkdirs())
 
-            if (isEncrypted && store.isEncrypted(encryptedPath.removeSuffix(".enc"))) {
-                val source = checkNotNull(store.openEncrypted(encryptedPath, trusted = false))
+            if (isEncrypted && store.isEncrypted(assetPath.removeSuffix(".enc"))) {
+                val source = checkNotNull(store.openEncrypted(assetPath, trusted = false))
                 source.use { guarded ->
                     val copied = copyStream(guarded.openInputStream(), output, buffer)
                     // A negative expected length skips the length check.
                     check(guarded.length() < 0L || guarded.length() == copied)
                 }
             } else {
-                assets.open(encryptedPath, AssetManager.ACCESS_STREAMING).use { stream ->
+                assets.open(assetPath, AssetManager.ACCESS_STREAMING).use { stream ->
                     val checked = CheckedInputStream(stream, CRC32())
                     val copied = copyStream(checked, output, buffer)
                     check(copied == entry.size() && checked.checksum.value == entry.crc())
