@@ -37,14 +37,14 @@ internal suspend fun CoroutineScope.hostsImportCoroutine(
         }
         // Any status other than 200 aborts the download, and runCatching returns the thrown
         // exception as a failure.
-        if (connection.responseCode != 200) {
+        if (connection.responseCode != HttpURLConnection.HTTP_OK) {
             connection.disconnect()
             throw Exception("HTTP ${connection.responseCode}: ${connection.responseMessage}")
         }
         // This is -1 when the server sends no length, and it goes into progress reports unchanged.
         val contentLength = connection.contentLengthLong
         val started = System.currentTimeMillis()
-        val bytes = connection.inputStream.use { input ->
+        val body = connection.inputStream.use { input ->
             val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
             val out = ByteArrayOutputStream()
             var total = 0L
@@ -66,13 +66,13 @@ internal suspend fun CoroutineScope.hostsImportCoroutine(
                     }
                 }
             }
-            // The whole buffer is decoded as UTF-8 only after the stream ends, so bytes holds a
+            // The whole buffer is decoded as UTF-8 only after the stream ends, so body holds a
             // String.
             out.toString(Charsets.UTF_8.name())
         }
         connection.disconnect()
-        if (context != null) CompiledRulesStore.writeCache(context, url, bytes)
-        bytes
+        if (context != null) CompiledRulesStore.writeCache(context, url, body)
+        body
     }
     // The final report counts characters, not bytes, with an elapsed time of 0, and it is also
     // sent for cache hits.
