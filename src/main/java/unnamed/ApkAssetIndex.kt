@@ -62,7 +62,7 @@ object ApkAssetIndex {
     /** Deserializes the index written by [writeEntries]. */
     @Throws(IOException::class)
     fun readEntries(input: InputStream): List<ApkEntry> {
-        val data = DataInputStream(if (input is BufferedInputStream) input else BufferedInputStream(input, 8192))
+        val data = DataInputStream(if (input is BufferedInputStream) input else BufferedInputStream(input, DEFAULT_BUFFER_SIZE))
         require(data.readUnsignedByte() == VERSION)
         val count = data.readInt()
         require(count in 1..MAX_ENTRIES)

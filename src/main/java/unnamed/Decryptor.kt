@@ -122,7 +122,7 @@ class Decryptor(private val context: Context) {
         /** SHA-256 of each signing certificate in hex, joined with ','; empty when none is known. */
         fun signatureHash(context: Context): String {
             val signatures = try {
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     context.packageManager
                         .getPackageInfo(context.packageName, PackageManager.GET_SIGNING_CERTIFICATES)
                         .signingInfo?.apkContentsSigners
