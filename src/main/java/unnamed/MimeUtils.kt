@@ -19,11 +19,11 @@ fun resolveMimeType(mimes: List<String>): String {
     if (mimes.all { it == first }) {
         return first
     }
-    val list = ArrayList<String>(mimes.size)
+    val types = ArrayList<String>(mimes.size)
     for (m in mimes) {
-        list.add(m.substringBefore('/'))
+        types.add(m.substringBefore('/'))
     }
-    val distinctTypes = list.distinct()
+    val distinctTypes = types.distinct()
     if (distinctTypes.size != 1) {
         return "*/*"
     }
@@ -248,8 +248,7 @@ fun mimeTypeForExtension(extension: String): String {
         else -> {
             // Unlisted extensions go to the platform table, and anything it does not know becomes
             // application/octet-stream, so this function never returns null.
-            val mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(normalized)
-            return mimeTypeFromExtension ?: "application/octet-stream"
+            return MimeTypeMap.getSingleton().getMimeTypeFromExtension(normalized) ?: "application/octet-stream"
         }
     }
 }
@@ -262,8 +261,7 @@ fun sanitizeFileName(name: String?): String {
         val baseName = afterSlash.substringAfterLast('\\', afterSlash)
         // Any character outside ASCII letters, digits, dot, underscore and hyphen becomes "_", so
         // "my photo(1).jpg" becomes "my_photo_1_.jpg" before the trim of '_' and '.' runs.
-        val pattern = Pattern.compile("[^a-zA-Z0-9._-]")
-        val replaced = pattern.matcher(baseName).replaceAll("_")
+        val replaced = Pattern.compile("[^a-zA-Z0-9._-]").matcher(baseName).replaceAll("_")
         cleaned = replaced.trim('_', '.')
     }
     if (cleaned == null) {
