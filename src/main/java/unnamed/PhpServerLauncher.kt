@@ -61,7 +61,7 @@ internal object PhpServerLauncher {
         val tempFile = java.io.File(context.cacheDir, "${System.nanoTime()}$stableName.tmp")
         try {
             context.assets.open(ROUTER_ASSET).use { input ->
-                java.io.FileOutputStream(tempFile).use { output -> input.copyTo(output, 8192) }
+                java.io.FileOutputStream(tempFile).use { output -> input.copyTo(output, DEFAULT_BUFFER_SIZE) }
             }
             if (!tempFile.renameTo(extractedFile)) {
                 tempFile.copyTo(extractedFile, overwrite = true)
