@@ -103,11 +103,10 @@ fun WordPressShellMode(
         // The WebView stays in the tree during both loading phases so that the same view lives on
         // into "ready". Only its URL argument changes, from null to serverUrl.
         if (phase != "error") {
-            val currentUrl = serverUrl
             ShellWebView(
                 config, refreshKey, webViewConfig, webViewCallbacks, webViewManager,
                 fullscreenMode, immersiveMode, onCloseRequest, onWebViewCreated, onWebViewReady,
-                if (phase == "ready") currentUrl else null,
+                if (phase == "ready") serverUrl else null,
                 onSurfaceCreated = onSurfaceCreated,
                 awaitUrl = true,
             )
@@ -255,9 +254,6 @@ fun HtmlFrontendShellMode(
                 // A "ready" phase without a URL draws nothing rather than loading an empty
                 // address.
                 val url = targetUrl ?: return@Box
-                val enableJavaScript = config.htmlConfig.enableJavaScript
-                val enableLocalStorage = config.htmlConfig.enableLocalStorage
-                val encrypted = encryptedSite
                 // Remembered so that StaticSiteWebView gets the same callback instance across
                 // recompositions. The lambda reads encryptedSite when a view is created, not when
                 // the lambda is built.
@@ -282,7 +278,7 @@ fun HtmlFrontendShellMode(
                 // encryption flag is the value read at startup.
                 StaticSiteWebView(
                     config, refreshKey, webViewConfig, webViewCallbacks, webViewManager, url,
-                    enableJavaScript, enableLocalStorage, encrypted,
+                    config.htmlConfig.enableJavaScript, config.htmlConfig.enableLocalStorage, encryptedSite,
                     fullscreenMode, immersiveMode, onCloseRequest,
                     handleWebViewCreated, onSurfaceCreated, onWebViewReady,
                 )
@@ -352,11 +348,10 @@ fun PhpAppShellMode(
         // The WebView is kept across both loading phases and receives serverUrl only at "ready";
         // the error phase removes it.
         if (phase != "error") {
-            val currentUrl = serverUrl
             ShellWebView(
                 config, refreshKey, webViewConfig, webViewCallbacks, webViewManager,
                 fullscreenMode, immersiveMode, onCloseRequest, onWebViewCreated, onWebViewReady,
-                if (phase == "ready") currentUrl else null,
+                if (phase == "ready") serverUrl else null,
                 onSurfaceCreated = onSurfaceCreated,
                 awaitUrl = true,
             )
@@ -436,11 +431,10 @@ fun PythonAppShellMode(
     Box(modifier = Modifier.fillMaxSize()) {
         // The WebView gets a null URL until the phase is "ready" and is removed entirely on error.
         if (phase != "error") {
-            val currentUrl = serverUrl
             ShellWebView(
                 config, refreshKey, webViewConfig, webViewCallbacks, webViewManager,
                 fullscreenMode, immersiveMode, onCloseRequest, onWebViewCreated, onWebViewReady,
-                if (phase == "ready") currentUrl else null,
+                if (phase == "ready") serverUrl else null,
                 onSurfaceCreated = onSurfaceCreated,
                 awaitUrl = true,
             )
@@ -524,11 +518,10 @@ fun NodeJsShellMode(
         // The WebView remains composed through the loading phases, so showing "ready" only changes
         // its URL and does not create a new view.
         if (phase != "error") {
-            val currentUrl = serverUrl
             ShellWebView(
                 config, refreshKey, webViewConfig, webViewCallbacks, webViewManager,
                 fullscreenMode, immersiveMode, onCloseRequest, onWebViewCreated, onWebViewReady,
-                if (phase == "ready") currentUrl else null,
+                if (phase == "ready") serverUrl else null,
                 onSurfaceCreated = onSurfaceCreated,
                 awaitUrl = true,
             )
@@ -722,11 +715,10 @@ fun GoAppShellMode(
         // The WebView receives serverUrl only in the "ready" phase and is not composed at all on
         // error.
         if (phase != "error") {
-            val currentUrl = serverUrl
             ShellWebView(
                 config, refreshKey, webViewConfig, webViewCallbacks, webViewManager,
                 fullscreenMode, immersiveMode, onCloseRequest, onWebViewCreated, onWebViewReady,
-                if (phase == "ready") currentUrl else null,
+                if (phase == "ready") serverUrl else null,
                 onSurfaceCreated = onSurfaceCreated,
                 awaitUrl = true,
             )
