@@ -1,7 +1,7 @@
 /*
  * Keeps per-video watch counts and the most recent entry in shared preferences, separated by
  * scope. Keys are SHA-256 hex hashes: "<scope>/latest" holds id, title and folders as JSON, and
- * "<scope>/video/<id>" holds the count. `record` writes both and updates the flow, and `remove2`
+ * "<scope>/video/<id>" holds the count. `record` writes both and updates the flow, and `remove`
  * deletes both. `loadLatest` rebuilds the latest entry by combining the JSON with the count stored
  * under its own key.
  */
@@ -36,7 +36,7 @@ class WatchHistoryStore(context: Context, scope: String) {
      */
     fun record(entry: WatchEntry) {
         if (entry.count < 1000) {
-            remove2(entry.id)
+            remove(entry.id)
             return
         }
         val positionKey = videoKey(entry.id)
@@ -59,7 +59,7 @@ class WatchHistoryStore(context: Context, scope: String) {
     }
 
     /** Clears the stored count for [videoId], and the latest entry if it belongs to that video. */
-    fun remove2(videoId: String) {
+    fun remove(videoId: String) {
         val positionKey = videoKey(videoId)
         // Does nothing if no count is stored for the video, even when the latest JSON names it.
         if (positionKey in preferences) {
