@@ -1,6 +1,6 @@
 /*
  * The entries of the sites' web feeds, which a multi-site view lists (FeedReloadCoroutine).
- * resolvePage fetches each site's URL with the User-Agent that the web view config gives (as
+ * loadFeedItems fetches each site's URL with the User-Agent that the web view config gives (as
  * WebViewManager does for its pages), reads it as RSS (item) or Atom (entry) and puts every
  * entry's title and link, site by site, into feedItems. A site whose URL can't be fetched or isn't
  * a feed adds nothing.
@@ -17,7 +17,7 @@ import java.net.URL
 
 data class FeedItem(val siteId: String, val title: String, val link: String)
 
-internal suspend fun resolvePage(
+internal suspend fun loadFeedItems(
     sites: List<SiteInfo>,
     webViewConfig: BrowserConfig,
     feedItems: MutableState<List<FeedItem>>

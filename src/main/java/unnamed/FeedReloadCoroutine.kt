@@ -1,5 +1,5 @@
 /*
- * Sets isLoading, suspends in resolvePage to fill feedItems from the sites
+ * Sets isLoading, suspends in loadFeedItems to fill feedItems from the sites
  * and config, then clears the flag.
  */
 package unnamed
@@ -13,6 +13,6 @@ private suspend fun feedReloadCoroutine(
     feedItems: MutableState<List<FeedItem>>
 ) {
     isLoading.value = true
-    resolvePage(sites = sites, webViewConfig = webViewConfig, feedItems = feedItems)
+    loadFeedItems(sites = sites, webViewConfig = webViewConfig, feedItems = feedItems)
     isLoading.value = false
 }
