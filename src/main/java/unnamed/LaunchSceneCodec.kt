@@ -113,7 +113,7 @@ object LaunchSceneCodec {
             return null
         }
 
-        val includePort = port?.defaultPort(scheme) == false
+        val includePort = port?.isDefaultPort(scheme) == false
 
         val path = parsed.rawPath.ifEmpty { "/" }
         val query = parsed.rawQuery?.let { "?$it" }.orEmpty()
@@ -213,7 +213,7 @@ object LaunchSceneCodec {
             return "${uri.scheme}://${uri.rawAuthority}"
         }
 
-    private fun Int.defaultPort(scheme: String?) = when {
+    private fun Int.isDefaultPort(scheme: String?) = when {
         scheme == "http" && this == 80 -> true
         scheme == "https" && this == 443 -> true
         else -> false
