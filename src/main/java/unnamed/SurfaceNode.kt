@@ -1,6 +1,6 @@
 /*
- * Node behind SurfaceNodeElement: draws its content clipped to the shape's outline while primary
- * answers true, and bordered by the outline while secondary answers true. The outline is kept for
+ * Node behind SurfaceNodeElement: draws its content clipped to the shape's outline while clipContent
+ * answers true, and bordered by the outline while showBorder answers true. The outline is kept for
  * the size, view and density it was made for; invalidateOutline drops it.
  */
 package unnamed
@@ -28,8 +28,8 @@ import androidx.compose.ui.unit.Density
 fun Shape.isStatic(): Boolean = this === RectangleShape
 
 class SurfaceNode(
-    var primary: () -> Boolean,
-    var secondary: () -> Boolean,
+    var clipContent: () -> Boolean,
+    var showBorder: () -> Boolean,
     var shape: Shape
 ) : Modifier.Node(), DrawModifierNode {
     var view: View? = null
@@ -37,7 +37,7 @@ class SurfaceNode(
     var cachedOutline: Outline? = null
     private var outlineSize = Size.Unspecified
 
-    fun invalidateShadows() = invalidateDraw()
+    fun invalidateDrawing() = invalidateDraw()
 
     fun invalidateOutline() {
         cachedOutline = null
@@ -52,13 +52,13 @@ class SurfaceNode(
             cachedOutline = shape.createOutline(size, layoutDirection, this)
         }
         val outline = cachedOutline!!
-        if (primary()) {
+        if (clipContent()) {
             val path = Path().apply { addOutline(outline) }
             clipPath(path) { this@draw.drawContent() }
         } else {
             drawContent()
         }
-        if (secondary()) {
+        if (showBorder()) {
             drawOutline(outline, Color.Black.copy(alpha = 0.12f), style = Stroke(1f))
         }
     }

@@ -10,12 +10,12 @@ import androidx.compose.ui.node.requireView
  * judged by reference equality so each composable instance keeps its own node.
  */
 class SurfaceNodeElement(
-    val primary: () -> Boolean,
-    val secondary: () -> Boolean,
+    val clipContent: () -> Boolean,
+    val showBorder: () -> Boolean,
     val shape: Shape
 ) : ModifierNodeElement<SurfaceNode>() {
 
-    override fun create(): SurfaceNode = SurfaceNode(primary, secondary, shape)
+    override fun create(): SurfaceNode = SurfaceNode(clipContent, showBorder, shape)
 
     override fun update(node: SurfaceNode) {
 
@@ -23,8 +23,8 @@ class SurfaceNodeElement(
         val prevView = node.view
         val prevDensity = node.density
 
-        node.primary = this.primary
-        node.secondary = this.secondary
+        node.clipContent = this.clipContent
+        node.showBorder = this.showBorder
         node.shape = this.shape
 
         val newView = node.requireView()
@@ -43,7 +43,7 @@ class SurfaceNodeElement(
         )
 
         if (cacheInvalid) {
-            node.invalidateShadows()
+            node.invalidateDrawing()
         }
         node.invalidateOutline()
     }
@@ -51,11 +51,11 @@ class SurfaceNodeElement(
     override fun equals(other: Any?): Boolean = this === other
 
     override fun hashCode(): Int {
-        var result = primary.hashCode() * 961
+        var result = clipContent.hashCode() * 961
         result = ((Float.NaN.hashCode() + result) * 31 + 1231) * 961
         result = (result + Float.NaN.hashCode()) * 31
         result = ((Float.NaN.hashCode() + result) * 31 + 1231) * 31
-        result = (secondary.hashCode() + result) * 31
+        result = (showBorder.hashCode() + result) * 31
         return shape.hashCode() + result
     }
 }
