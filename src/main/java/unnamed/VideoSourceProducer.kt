@@ -45,19 +45,16 @@ internal object VideoSourceProducer {
                     // instead.
                     if (reader != null) {
                         decoded = reader
-                        val readerSource: (MediaPlayer) -> Unit = { player -> player.applyMediaDataSource(reader) }
-                        return@withContext readerSource
+                        return@withContext { player -> player.applyMediaDataSource(reader) }
                     }
                     val file = openDecryptedTempFile(context, assetPath, decryptor)
                     decoded = file
                     // The decrypted length, used as the descriptor range handed to each player.
                     val length = file.length()
-                    val fileSource: (MediaPlayer) -> Unit = { player -> player.applyFileSource(file, length) }
-                    return@withContext fileSource
+                    return@withContext { player -> player.applyFileSource(file, length) }
                 }
                 // Plain assets open a fresh descriptor each time a player is configured.
-                val assetSource: (MediaPlayer) -> Unit = { player -> player.applyAssetSource(context, assetPath) }
-                assetSource
+                { player -> player.applyAssetSource(context, assetPath) }
             }
             // Suspends until cancelled so that the finally block does not close the reader or file
             // while a player still reads it.
