@@ -1,5 +1,5 @@
 /*
- * Node state that the SessionTeardownTask extensions run on: the callback to invoke after the
+ * Node state that the LongPressTimeouts extensions run on: the callback to invoke after the
  * long-press timeout, whether a haptic goes with it, and the primary and secondary timeout jobs
  * with the keys they were started for and the flags set once they have run.
  */
@@ -9,13 +9,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import kotlinx.coroutines.Job
 
-class Delegate : Modifier.Node(), CompositionLocalConsumerModifierNode {
+class LongPressTimeoutNode : Modifier.Node(), CompositionLocalConsumerModifierNode {
     var callback: (() -> Unit)? = null
-    var hasCleanup = false
-    var cleaned = false
+    var hapticFeedbackEnabled = false
+    var timedOut = false
     var timeoutJob: Job? = null
     var timeoutRef: Any? = null
-    var secondaryCleaned = false
+    var secondaryTimedOut = false
     var secondaryTimeoutJob: Job? = null
     var secondaryTimeoutRef: Any? = null
 }
