@@ -12,7 +12,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 // Kind 0 waits for the first down on the scope, consumes it, reports its position and
 // then consumes the following up in the Main pass; any other kind reports for every Initial
 // event, forever, whether it was left unconsumed.
-class DelayedCallbackCoroutine(
+class PointerInputHandler(
     private val kind: Int,
     private val callback: (Any?) -> Unit,
 ) {
