@@ -8,11 +8,11 @@ import androidx.compose.runtime.collection.mutableVectorOf
 import androidx.compose.ui.geometry.Rect
 
 class HandlerDispatcher {
-    val handlers = mutableVectorOf<HandlerNode>()
+    val handlers = mutableVectorOf<BringIntoViewHandler>()
 
-    suspend fun invokeAll(scope: Rect?) {
+    suspend fun invokeAll(bounds: Rect?) {
         handlers.forEach { handler ->
-            handler.runHandler { scope }
+            handler.bringIntoView { bounds }
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Handler that HandlerDispatcher runs: asks the scrollable parents of the layout its requester is
- * attached to to bring the bounds runHandler is given (the whole layout when null) into view.
+ * attached to to bring the bounds bringIntoView is given (the whole layout when null) into view.
  */
 package unnamed
 
@@ -9,6 +9,6 @@ import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.ui.geometry.Rect
 
 @OptIn(ExperimentalFoundationApi::class)
-class HandlerNode(private val requester: BringIntoViewRequester) {
-    suspend fun runHandler(bounds: () -> Rect?) = requester.bringIntoView(bounds())
+class BringIntoViewHandler(private val requester: BringIntoViewRequester) {
+    suspend fun bringIntoView(bounds: () -> Rect?) = requester.bringIntoView(bounds())
 }
