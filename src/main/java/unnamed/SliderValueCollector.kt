@@ -11,7 +11,7 @@ import androidx.compose.foundation.pager.PagerState
 import kotlin.math.abs
 
 class SliderValueCollector(
-    val animationHost: TextSizeAnimator,
+    val animationHost: SnapFlingBehavior,
     val controller: PagerState
 ) : FlingBehavior {
     override suspend fun ScrollScope.performFling(initialVelocity: Float): Float {

@@ -1,6 +1,6 @@
 /*
- * The fling of a TextSizeAnimator. sizeChangeTask first approaches the offset the provider picks
- * for the velocity (InterpolatorOne decays toward it, InterpolatorTwo runs the animator's spec),
+ * The fling of a SnapFlingBehavior. snapFling first approaches the offset the provider picks
+ * for the velocity (DecayApproach decays toward it, SpecApproach runs the animator's spec),
  * then animates the rest of the way to the provider's snap offset. Each step scrolls the layer
  * and reports the distance still to go; a step the layer can't take in full ends the animation.
  * ResultPair is what an animation leaves: the offset it didn't cover and its final state.
@@ -20,30 +20,30 @@ import kotlin.math.abs
 
 class ResultPair<T, V : AnimationVector>(val remainder: T, val state: AnimationState<T, V>)
 
-internal suspend fun Float.sizeChangeTask(
-    animator: TextSizeAnimator,
+internal suspend fun Float.snapFling(
+    animator: SnapFlingBehavior,
     layer: ScrollScope,
     consumer: (Float) -> Unit
 ): ResultPair<Float, AnimationVector1D> {
-    val decayOffset = animator.easing.calculateTargetValue(0f, this)
+    val decayOffset = animator.decayAnimationSpec.calculateTargetValue(0f, this)
     val approachOffset = animator.provider.calculateApproachOffset(this, decayOffset)
     var remaining = approachOffset
     consumer(remaining)
-    val approached = TextSizeAnimator.computeTextSize(animator, layer, approachOffset, this) { delta ->
+    val approached = SnapFlingBehavior.approach(animator, layer, approachOffset, this) { delta ->
         remaining -= delta
         consumer(remaining)
     }
     val snapOffset = animator.provider.calculateSnapOffset(approached.velocity)
     remaining = snapOffset
     val snapStart = AnimationState(0f, approached.velocity)
-    return layer.animateToOffset(snapOffset, snapStart, animator.callback) { delta ->
+    return layer.animateToOffset(snapOffset, snapStart, animator.snapAnimationSpec) { delta ->
         remaining -= delta
         consumer(remaining)
     }
 }
 
-class InterpolatorOne(private val decay: DecayAnimationSpec<Float>) {
-    suspend fun interpolate(
+class DecayApproach(private val decay: DecayAnimationSpec<Float>) {
+    suspend fun animate(
         layer: ScrollScope,
         offset: Float,
         velocity: Float,
@@ -65,8 +65,8 @@ class InterpolatorOne(private val decay: DecayAnimationSpec<Float>) {
     }
 }
 
-class InterpolatorTwo(private val spec: AnimationSpec<Float>) {
-    suspend fun interpolate(
+class SpecApproach(private val spec: AnimationSpec<Float>) {
+    suspend fun animate(
         layer: ScrollScope,
         offset: Float,
         velocity: Float,
