@@ -40,7 +40,7 @@ class OverscrollEffect(
 
     /**
      * neverEqualPolicy makes each write of the same Unit count as a change, so readers of this
-     * state are notified on every invalidate. OverscrollNode reads it while drawing.
+     * state are notified on every invalidate. overscrollModifier reads it while drawing.
      */
     val redrawState = mutableStateOf(Unit, neverEqualPolicy())
     val invalidationEnabled get() = true
@@ -66,11 +66,11 @@ class OverscrollEffect(
             )
         }
 
-    val overscrollNestedInterceptor: Modifier
+    val effectModifier: Modifier
 
     init {
         // Follows the first pointer of each gesture, so a pull stretches around where it is.
-        val nestedInterceptor = Modifier.pointerInput(Unit) {
+        val pointerTracking = Modifier.pointerInput(Unit) {
             awaitEachGesture {
                 val down = awaitFirstDown(requireUnconsumed = false)
                 pointerId = down.id.value
@@ -83,9 +83,9 @@ class OverscrollEffect(
                 overscrollOffset = Offset.Unspecified
             }
         }
-        overscrollNestedInterceptor = when {
-            Build.VERSION.SDK_INT >= Build.VERSION_CODES.S -> OverscrollNode(nestedInterceptor, this, edgeEffects)
-            else -> OverscrollNode(nestedInterceptor, this, edgeEffects, scrollConfig)
+        effectModifier = when {
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.S -> overscrollModifier(pointerTracking, this, edgeEffects)
+            else -> overscrollModifier(pointerTracking, this, edgeEffects, scrollConfig)
         }
     }
 

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
 import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.toArgb
 
-fun OverscrollNode(
+fun overscrollModifier(
     pointerInput: Modifier,
     effect: OverscrollEffect,
     edgeEffects: EdgeEffects,
