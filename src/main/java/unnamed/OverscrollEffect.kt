@@ -102,21 +102,20 @@ class OverscrollEffect(
      * absorbs 200.
      */
     suspend fun applyFling(velocity: Velocity, performFling: suspend (Velocity) -> Velocity) {
-        val value = edgeEffects
         // With no size yet the whole velocity goes to the scroll and no effect is touched.
         if (size.isEmpty()) {
             performFling(velocity)
             return
         }
         val leftAbsorbX =
-            if (value.leftEdge.isActive() && velocity.x < 0f) {
-                value.leftEffect.delta(
+            if (edgeEffects.leftEdge.isActive() && velocity.x < 0f) {
+                edgeEffects.leftEffect.delta(
                     distance = velocity.x,
                     viewSize = size.width,
                     density = density
                 )
-            } else if (value.rightEdge.isActive() && velocity.x > 0f) {
-                -value.rightEffect.delta(
+            } else if (edgeEffects.rightEdge.isActive() && velocity.x > 0f) {
+                -edgeEffects.rightEffect.delta(
                     distance = -velocity.x,
                     viewSize = size.width,
                     density = density
@@ -124,14 +123,14 @@ class OverscrollEffect(
             } else 0f
 
         val topAbsorbY =
-            if (value.topEdge.isActive() && velocity.y < 0f) {
-                value.topEffect.delta(
+            if (edgeEffects.topEdge.isActive() && velocity.y < 0f) {
+                edgeEffects.topEffect.delta(
                     distance = velocity.y,
                     viewSize = size.height,
                     density = density
                 )
-            } else if (value.bottomEdge.isActive() && velocity.y > 0f) {
-                -value.bottomEffect.delta(
+            } else if (edgeEffects.bottomEdge.isActive() && velocity.y > 0f) {
+                -edgeEffects.bottomEffect.delta(
                     distance = -velocity.y,
                     viewSize = size.height,
                     density = density
@@ -145,9 +144,7 @@ class OverscrollEffect(
         }
 
         val remainingVelocity = velocity - velocityAfterEdgeEffect
-        val velocityAfterScroll = remainingVelocity - performFling(remainingVelocity)
-
-        val toAbsorb = velocityAfterScroll
+        val toAbsorb = remainingVelocity - performFling(remainingVelocity)
 
         // Before S an absorb starts only on a finished effect, so one still running is left alone;
         // S and later always absorb.
@@ -155,7 +152,7 @@ class OverscrollEffect(
         // Positive leftover x goes to the left effect, negative to the right, as a positive
         // rounded int: -200.4 becomes 200.
         if (toAbsorb.x > 0f) {
-            val effect = value.leftEffect
+            val effect = edgeEffects.leftEffect
             val velocity = toAbsorb.x.roundToInt()
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 effect.onAbsorb(velocity)
@@ -163,7 +160,7 @@ class OverscrollEffect(
                 effect.onAbsorb(velocity)
             }
         } else if (toAbsorb.x < 0f) {
-            val effect = value.rightEffect
+            val effect = edgeEffects.rightEffect
             val velocity = -toAbsorb.x.roundToInt()
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 effect.onAbsorb(velocity)
@@ -172,7 +169,7 @@ class OverscrollEffect(
             }
         }
         if (toAbsorb.y > 0f) {
-            val effect = value.topEffect
+            val effect = edgeEffects.topEffect
             val velocity = toAbsorb.y.roundToInt()
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 effect.onAbsorb(velocity)
@@ -180,7 +177,7 @@ class OverscrollEffect(
                 effect.onAbsorb(velocity)
             }
         } else if (toAbsorb.y < 0f) {
-            val effect = value.bottomEffect
+            val effect = edgeEffects.bottomEffect
             val velocity = -toAbsorb.y.roundToInt()
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 effect.onAbsorb(velocity)
@@ -300,21 +297,20 @@ class OverscrollEffect(
      * then does it invalidate, so idle edges cause no redraw.
      */
     fun releaseEffects() {
-        val effects = edgeEffects
         var edgeActive = false
-        effects.topEdge?.let {
+        edgeEffects.topEdge?.let {
             it.onRelease()
             edgeActive = !it.isFinished
         }
-        effects.bottomEdge?.let {
+        edgeEffects.bottomEdge?.let {
             it.onRelease()
             edgeActive = !it.isFinished || edgeActive
         }
-        effects.leftEdge?.let {
+        edgeEffects.leftEdge?.let {
             it.onRelease()
             edgeActive = !it.isFinished || edgeActive
         }
-        effects.rightEdge?.let {
+        edgeEffects.rightEdge?.let {
             it.onRelease()
             edgeActive = !it.isFinished || edgeActive
         }
