@@ -190,11 +190,11 @@ class OverscrollEffect(
 
     fun updateSize(newSize: Size) {
         // True only on the first measurement, while the old size is still Zero.
-        val sizeChanging = size == Size.Zero
+        val firstMeasurement = size == Size.Zero
         // True when the size is unchanged; edge sizes are pushed only when it is false.
-        val sizeChangedFromPrevious = newSize == size
+        val sizeUnchanged = newSize == size
         size = newSize
-        if (!sizeChangedFromPrevious) {
+        if (!sizeUnchanged) {
             // Edges take whole pixels, so 100.6×50.4 becomes 101×50; left and right edges get
             // height first, as their length runs along the vertical sides.
             val newSize = IntSize(newSize.width.roundToInt(), newSize.height.roundToInt())
@@ -209,7 +209,7 @@ class OverscrollEffect(
             edgeEffects.rightBackEdge?.setSize(newSize.height, newSize.width)
         }
         // Effects are released on a real resize but not on the first measurement.
-        if (!sizeChanging && !sizeChangedFromPrevious) {
+        if (!firstMeasurement && !sizeUnchanged) {
             releaseEffects()
         }
     }
