@@ -220,13 +220,13 @@ class OverscrollEffect(
      * returns height times the onPullDistance result unless a stretch remains, then offset.y.
      */
     fun consumeTopOffset(offset: Offset): Float {
-        val oldScrollOffset = normalizedOffset.x
+        val pointerPosition = normalizedOffset.x
         var dy = offset.y / size.height
         val activeEdge = edgeEffects.topEffect
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            dy = activeEdge.onPullDistance(dy, oldScrollOffset)
+            dy = activeEdge.onPullDistance(dy, pointerPosition)
         } else {
-            activeEdge.onPull(dy, oldScrollOffset)
+            activeEdge.onPull(dy, pointerPosition)
         }
         return when (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) activeEdge.distance else 0f) {
             0f -> size.height * dy
@@ -240,11 +240,11 @@ class OverscrollEffect(
      * sign.
      */
     fun consumeBottomOffset(offset: Offset): Float {
-        val oldScrollOffset = normalizedOffset.x
-        val edge = offset.y / size.height
+        val pointerPosition = normalizedOffset.x
+        val pull = offset.y / size.height
         val activeEdge = edgeEffects.bottomEffect
-        var dy = -edge
-        val displacement = 1f - oldScrollOffset
+        var dy = -pull
+        val displacement = 1f - pointerPosition
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             dy = activeEdge.onPullDistance(dy, displacement)
         } else {
@@ -261,14 +261,14 @@ class OverscrollEffect(
      * bottom, the left measures position as 1 - y.
      */
     fun consumeRightOffset(offset: Offset): Float {
-        val oldScrollOffset = normalizedOffset.y
-        val edge = offset.x / size.width
+        val pointerPosition = normalizedOffset.y
+        val pull = offset.x / size.width
         val activeEdge = edgeEffects.rightEffect
-        var dx = -edge
+        var dx = -pull
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            dx = activeEdge.onPullDistance(dx, oldScrollOffset)
+            dx = activeEdge.onPullDistance(dx, pointerPosition)
         } else {
-            activeEdge.onPull(dx, oldScrollOffset)
+            activeEdge.onPull(dx, pointerPosition)
         }
         return when (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) activeEdge.distance else 0f) {
             0f -> size.width * -dx
@@ -277,10 +277,10 @@ class OverscrollEffect(
     }
 
     fun consumeLeftOffset(offset: Offset): Float {
-        val oldScrollOffset = normalizedOffset.y
+        val pointerPosition = normalizedOffset.y
         var dx = offset.x / size.width
         val activeEdge = edgeEffects.leftEffect
-        val displacement = 1f - oldScrollOffset
+        val displacement = 1f - pointerPosition
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             dx = activeEdge.onPullDistance(dx, displacement)
         } else {
