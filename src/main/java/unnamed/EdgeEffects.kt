@@ -2,7 +2,7 @@
  * The edge effects of an OverscrollEffect. topEffect, bottomEffect, leftEffect and rightEffect make
  * an edge's effect on first use, at the current size (left and right take the height as their
  * width, as they run along the vertical sides); topEdge … rightEdge are the effects made so far,
- * null until then. The back edges are null until something makes them. isActive and delta are
+ * null until then. The back edges are null until something makes them. isActive and absorbFling are
  * what applyFling asks of an edge.
  */
 package unnamed
@@ -57,11 +57,11 @@ fun EdgeEffect?.isActive(): Boolean = when {
  * Hands a fling's velocity to a stretched edge when the fling would not carry the content past
  * the stretch, so the stretch relaxes on its own; returns the velocity taken, or 0.
  */
-fun EdgeEffect.delta(distance: Float, viewSize: Float, density: Density): Float {
+fun EdgeEffect.absorbFling(velocity: Float, viewSize: Float, density: Density): Float {
     val stretch = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) this.distance * viewSize else 0f
     if (stretch == 0f) return 0f
-    val flingDistance = abs(splineBasedDecay<Float>(density).calculateTargetValue(0f, distance))
+    val flingDistance = abs(splineBasedDecay<Float>(density).calculateTargetValue(0f, velocity))
     if (flingDistance > stretch) return 0f
-    onAbsorb(distance.roundToInt())
-    return distance
+    onAbsorb(velocity.roundToInt())
+    return velocity
 }

@@ -98,7 +98,7 @@ class OverscrollEffect(
     /**
      * Edges already pulled take back velocity heading away from them, the rest goes to
      * performFling, and what the scroll leaves is absorbed. Example: x -1000 with the left edge
-     * active and delta giving -300 leaves -700; if the fling consumes -500, the right effect
+     * active and absorbFling giving -300 leaves -700; if the fling consumes -500, the right effect
      * absorbs 200.
      */
     suspend fun applyFling(velocity: Velocity, performFling: suspend (Velocity) -> Velocity) {
@@ -109,14 +109,14 @@ class OverscrollEffect(
         }
         val leftAbsorbX =
             if (edgeEffects.leftEdge.isActive() && velocity.x < 0f) {
-                edgeEffects.leftEffect.delta(
-                    distance = velocity.x,
+                edgeEffects.leftEffect.absorbFling(
+                    velocity = velocity.x,
                     viewSize = size.width,
                     density = density
                 )
             } else if (edgeEffects.rightEdge.isActive() && velocity.x > 0f) {
-                -edgeEffects.rightEffect.delta(
-                    distance = -velocity.x,
+                -edgeEffects.rightEffect.absorbFling(
+                    velocity = -velocity.x,
                     viewSize = size.width,
                     density = density
                 )
@@ -124,14 +124,14 @@ class OverscrollEffect(
 
         val topAbsorbY =
             if (edgeEffects.topEdge.isActive() && velocity.y < 0f) {
-                edgeEffects.topEffect.delta(
-                    distance = velocity.y,
+                edgeEffects.topEffect.absorbFling(
+                    velocity = velocity.y,
                     viewSize = size.height,
                     density = density
                 )
             } else if (edgeEffects.bottomEdge.isActive() && velocity.y > 0f) {
-                -edgeEffects.bottomEffect.delta(
-                    distance = -velocity.y,
+                -edgeEffects.bottomEffect.absorbFling(
+                    velocity = -velocity.y,
                     viewSize = size.height,
                     density = density
                 )
