@@ -1,5 +1,5 @@
 /*
- * Node behind StateNodeElement: passes every focus state change of its element to listener.
+ * Node behind FocusEventElement: passes every focus state change of its element to listener.
  */
 package unnamed
 
@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusEventModifierNode
 import androidx.compose.ui.focus.FocusState
 
-class StateNode : Modifier.Node(), FocusEventModifierNode {
+class FocusEventNode : Modifier.Node(), FocusEventModifierNode {
     var listener: (FocusState) -> Unit = {}
 
     override fun onFocusEvent(focusState: FocusState) = listener(focusState)

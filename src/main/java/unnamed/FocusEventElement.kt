@@ -1,20 +1,20 @@
 /*
- * Compose modifier element passing a focus state listener to a StateNode.
+ * Compose modifier element passing a focus state listener to a FocusEventNode.
  */
 package unnamed
 
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.node.ModifierNodeElement
 
-private class StateNodeElement(val value: (FocusState) -> Unit) : ModifierNodeElement<StateNode>() {
-    override fun update(node: StateNode) {
+private class FocusEventElement(val value: (FocusState) -> Unit) : ModifierNodeElement<FocusEventNode>() {
+    override fun update(node: FocusEventNode) {
         if (value !== node.listener) {
             node.listener = value
         }
     }
 
-    override fun create(): StateNode {
-        return StateNode().apply { listener = value }
+    override fun create(): FocusEventNode {
+        return FocusEventNode().apply { listener = value }
     }
 
     override fun hashCode(): Int {
@@ -23,6 +23,6 @@ private class StateNodeElement(val value: (FocusState) -> Unit) : ModifierNodeEl
 
     override fun equals(other: Any?): Boolean {
         // Listeners compare by identity, so each new lambda instance triggers update.
-        return this === other || (other is StateNodeElement && other.value === value)
+        return this === other || (other is FocusEventElement && other.value === value)
     }
 }
