@@ -1,5 +1,5 @@
 /*
- * Node behind NullableValueElement: reports the focus changes of its element as Focus and Unfocus
+ * Node behind FocusInteractionElement: reports the focus changes of its element as Focus and Unfocus
  * interactions to an optional interaction source. A new source first gets the Unfocus of a focus
  * still reported to the old one.
  */
@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusEventModifierNode
 import androidx.compose.ui.focus.FocusState
 
-class NullableValueNode(private var interactionSource: MutableInteractionSource?) :
+class FocusInteractionNode(private var interactionSource: MutableInteractionSource?) :
     Modifier.Node(), FocusEventModifierNode {
     private var focus: FocusInteraction.Focus? = null
 
