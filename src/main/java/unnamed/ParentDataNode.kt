@@ -1,5 +1,5 @@
 /*
- * Node behind ValueNodeElement: hands value to the parent layout as its child's parent data;
+ * Node behind ParentDataElement: hands value to the parent layout as its child's parent data;
  * invalidate asks the parent to read it again.
  */
 package unnamed
@@ -9,7 +9,7 @@ import androidx.compose.ui.node.ParentDataModifierNode
 import androidx.compose.ui.node.invalidateParentData
 import androidx.compose.ui.unit.Density
 
-class ValueNode : Modifier.Node(), ParentDataModifierNode {
+class ParentDataNode : Modifier.Node(), ParentDataModifierNode {
     lateinit var value: Any
 
     fun invalidate() = invalidateParentData()

@@ -1,5 +1,5 @@
 /*
- * Creates a ValueNode carrying value, and on update copies a changed value into the existing node
+ * Creates a ParentDataNode carrying value, and on update copies a changed value into the existing node
  * and invalidates it.
  */
 package unnamed
@@ -11,12 +11,12 @@ import androidx.compose.ui.node.ModifierNodeElement
  *
  * @property value The value to hand to the parent layout
  */
-internal class ValueNodeElement(
+internal class ParentDataElement(
     val value: Any,
-) : ModifierNodeElement<ValueNode>() {
-    override fun create(): ValueNode = ValueNode().also { it.value = value }
+) : ModifierNodeElement<ParentDataNode>() {
+    override fun create(): ParentDataNode = ParentDataNode().also { it.value = value }
 
-    override fun update(node: ValueNode) {
+    override fun update(node: ParentDataNode) {
         if (node.value != value) {
             node.value = value
             node.invalidate()
@@ -31,7 +31,7 @@ internal class ValueNodeElement(
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is ValueNodeElement) return false
+        if (other !is ParentDataElement) return false
 
         return other.value == value
     }
