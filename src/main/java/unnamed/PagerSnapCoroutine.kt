@@ -27,12 +27,12 @@ private suspend fun pagerSnapCoroutine(
 ) {
     try {
         // Snapping first makes the animation start from the pager's current position.
-        pageAnim.snapTo(java.lang.Float.valueOf(pager.currentPosition()))
+        pageAnim.snapTo(pager.currentPosition())
         // Velocity is clamped to between -12 and 12, so a fling of 20 animates at 12.
         pageAnim.animateTo(
-            java.lang.Float.valueOf(page.toFloat()),
+            page.toFloat(),
             spring(stiffness = Spring.StiffnessMediumLow),
-            java.lang.Float.valueOf(velocityPages.coerceIn(-12.0f, 12.0f)),
+            velocityPages.coerceIn(-12.0f, 12.0f),
             { scrollToPageIfCurrent(ticket, pager, this) }
         )
     } catch (_: CancellationException) {
@@ -49,8 +49,7 @@ private suspend fun pagerSnapCoroutine(
         pager.setPosition(page.toFloat())
         pager.setSettleTarget(null)
 
-        val shouldHaptic = fromDrag
-        if (shouldHaptic) {
+        if (fromDrag) {
             // Haptics fire only when a drag ends on a different page than it started from.
             if (page != pager.dragStartPage()) {
                 if (hapticsEnabled) {
@@ -59,8 +58,7 @@ private suspend fun pagerSnapCoroutine(
             }
         }
 
-        val currentTab = selectedTab.intValue
-        if (currentTab != page) {
+        if (selectedTab.intValue != page) {
             selectedTab.intValue = page
         }
     } catch (_: CancellationException) {
