@@ -20,8 +20,7 @@ class ScriptTaskCoroutine(
 ) {
     suspend fun run(hostScope: CoroutineScope) {
         val completion = owner.controller
-        val scopeContext = hostScope.coroutineContext
-        val parentJob = scopeContext.job
+        val parentJob = hostScope.coroutineContext.job
         var cancellation: CancellationException? = null
         try {
             owner.running = true
