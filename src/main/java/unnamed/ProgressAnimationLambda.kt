@@ -20,47 +20,47 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 suspend fun animateProgressFromInput(
-    scope: Animatable<Dp, AnimationVector1D>,
+    animatable: Animatable<Dp, AnimationVector1D>,
     targetValue: Dp,
     animate: Boolean,
-    spec: Interaction?,
+    interaction: Interaction?,
     input: ProgressInput
 ) {
     // A repeated request for the current target returns without touching the animatable.
-    if (scope.targetValue == targetValue) return
+    if (animatable.targetValue == targetValue) return
 
     if (!animate) {
         // snapTo sets the value at once and stops any running animation.
-        scope.snapTo(targetValue)
+        animatable.snapTo(targetValue)
         return
     }
 
     // Interaction that led to the current target, used as the animation's starting point
-    val interpolator = when (scope.targetValue) {
+    val lastInteraction = when (animatable.targetValue) {
         0.dp -> PressInteraction.Press(Offset.Zero)
         input.sizeMid -> HoverInteraction.Enter()
         0.dp -> FocusInteraction.Focus()
         else -> null
     }
-    AnimationRunner.run(scope, targetValue, interpolator, spec)
+    AnimationRunner.run(animatable, targetValue, lastInteraction, interaction)
 }
 
 suspend fun animateProgressFromSizes(
-    scope: Animatable<Dp, AnimationVector1D>,
+    animatable: Animatable<Dp, AnimationVector1D>,
     targetValue: Dp,
     animate: Boolean,
-    spec: Interaction?,
+    interaction: Interaction?,
     sizes: ProgressSizes
 ) {
-    if (scope.targetValue == targetValue) return
+    if (animatable.targetValue == targetValue) return
 
     if (!animate) {
-        scope.snapTo(targetValue)
+        animatable.snapTo(targetValue)
         return
     }
 
     // Interaction that led to the current target, used as the animation's starting point
-    val interpolator = when (scope.targetValue) {
+    val lastInteraction = when (animatable.targetValue) {
         // Branches are tried in order, so if sizeStart equals sizeMid, Press is chosen. A target
         // matching none of the four sizes passes null.
         sizes.sizeStart -> PressInteraction.Press(Offset.Zero)
@@ -70,7 +70,7 @@ suspend fun animateProgressFromSizes(
         else -> null
     }
 
-    AnimationRunner.run(scope, targetValue, interpolator, spec)
+    AnimationRunner.run(animatable, targetValue, lastInteraction, interaction)
 }
 
 /** Sizes of the first function: only the middle one varies, the others are 0.dp. */
