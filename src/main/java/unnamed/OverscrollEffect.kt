@@ -40,7 +40,7 @@ class OverscrollEffect(
 
     /**
      * neverEqualPolicy makes each write of the same Unit count as a change, so readers of this
-     * state are notified on every invalidate. OverscrollNode reads it while drawing.
+     * state are notified on every invalidate. overscrollModifier reads it while drawing.
      */
     val redrawState = mutableStateOf(Unit, neverEqualPolicy())
     val invalidationEnabled get() = true
@@ -66,11 +66,11 @@ class OverscrollEffect(
             )
         }
 
-    val overscrollNestedInterceptor: Modifier
+    val effectModifier: Modifier
 
     init {
         // Follows the first pointer of each gesture, so a pull stretches around where it is.
-        val nestedInterceptor = Modifier.pointerInput(Unit) {
+        val pointerTracking = Modifier.pointerInput(Unit) {
             awaitEachGesture {
                 val down = awaitFirstDown(requireUnconsumed = false)
                 pointerId = down.id.value
@@ -83,9 +83,9 @@ class OverscrollEffect(
                 overscrollOffset = Offset.Unspecified
             }
         }
-        overscrollNestedInterceptor = when {
-            Build.VERSION.SDK_INT >= Build.VERSION_CODES.S -> OverscrollNode(nestedInterceptor, this, edgeEffects)
-            else -> OverscrollNode(nestedInterceptor, this, edgeEffects, scrollConfig)
+        effectModifier = when {
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.S -> overscrollModifier(pointerTracking, this, edgeEffects)
+            else -> overscrollModifier(pointerTracking, this, edgeEffects, scrollConfig)
         }
     }
 
@@ -98,41 +98,40 @@ class OverscrollEffect(
     /**
      * Edges already pulled take back velocity heading away from them, the rest goes to
      * performFling, and what the scroll leaves is absorbed. Example: x -1000 with the left edge
-     * active and delta giving -300 leaves -700; if the fling consumes -500, the right effect
+     * active and absorbFling giving -300 leaves -700; if the fling consumes -500, the right effect
      * absorbs 200.
      */
     suspend fun applyFling(velocity: Velocity, performFling: suspend (Velocity) -> Velocity) {
-        val value = edgeEffects
         // With no size yet the whole velocity goes to the scroll and no effect is touched.
         if (size.isEmpty()) {
             performFling(velocity)
             return
         }
         val leftAbsorbX =
-            if (value.leftEdge.isActive() && velocity.x < 0f) {
-                value.leftEffect.delta(
-                    distance = velocity.x,
+            if (edgeEffects.leftEdge.isActive() && velocity.x < 0f) {
+                edgeEffects.leftEffect.absorbFling(
+                    velocity = velocity.x,
                     viewSize = size.width,
                     density = density
                 )
-            } else if (value.rightEdge.isActive() && velocity.x > 0f) {
-                -value.rightEffect.delta(
-                    distance = -velocity.x,
+            } else if (edgeEffects.rightEdge.isActive() && velocity.x > 0f) {
+                -edgeEffects.rightEffect.absorbFling(
+                    velocity = -velocity.x,
                     viewSize = size.width,
                     density = density
                 )
             } else 0f
 
         val topAbsorbY =
-            if (value.topEdge.isActive() && velocity.y < 0f) {
-                value.topEffect.delta(
-                    distance = velocity.y,
+            if (edgeEffects.topEdge.isActive() && velocity.y < 0f) {
+                edgeEffects.topEffect.absorbFling(
+                    velocity = velocity.y,
                     viewSize = size.height,
                     density = density
                 )
-            } else if (value.bottomEdge.isActive() && velocity.y > 0f) {
-                -value.bottomEffect.delta(
-                    distance = -velocity.y,
+            } else if (edgeEffects.bottomEdge.isActive() && velocity.y > 0f) {
+                -edgeEffects.bottomEffect.absorbFling(
+                    velocity = -velocity.y,
                     viewSize = size.height,
                     density = density
                 )
@@ -145,9 +144,7 @@ class OverscrollEffect(
         }
 
         val remainingVelocity = velocity - velocityAfterEdgeEffect
-        val velocityAfterScroll = remainingVelocity - performFling(remainingVelocity)
-
-        val toAbsorb = velocityAfterScroll
+        val toAbsorb = remainingVelocity - performFling(remainingVelocity)
 
         // Before S an absorb starts only on a finished effect, so one still running is left alone;
         // S and later always absorb.
@@ -155,7 +152,7 @@ class OverscrollEffect(
         // Positive leftover x goes to the left effect, negative to the right, as a positive
         // rounded int: -200.4 becomes 200.
         if (toAbsorb.x > 0f) {
-            val effect = value.leftEffect
+            val effect = edgeEffects.leftEffect
             val velocity = toAbsorb.x.roundToInt()
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 effect.onAbsorb(velocity)
@@ -163,7 +160,7 @@ class OverscrollEffect(
                 effect.onAbsorb(velocity)
             }
         } else if (toAbsorb.x < 0f) {
-            val effect = value.rightEffect
+            val effect = edgeEffects.rightEffect
             val velocity = -toAbsorb.x.roundToInt()
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 effect.onAbsorb(velocity)
@@ -172,7 +169,7 @@ class OverscrollEffect(
             }
         }
         if (toAbsorb.y > 0f) {
-            val effect = value.topEffect
+            val effect = edgeEffects.topEffect
             val velocity = toAbsorb.y.roundToInt()
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 effect.onAbsorb(velocity)
@@ -180,7 +177,7 @@ class OverscrollEffect(
                 effect.onAbsorb(velocity)
             }
         } else if (toAbsorb.y < 0f) {
-            val effect = value.bottomEffect
+            val effect = edgeEffects.bottomEffect
             val velocity = -toAbsorb.y.roundToInt()
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 effect.onAbsorb(velocity)
@@ -193,11 +190,11 @@ class OverscrollEffect(
 
     fun updateSize(newSize: Size) {
         // True only on the first measurement, while the old size is still Zero.
-        val sizeChanging = size == Size.Zero
+        val firstMeasurement = size == Size.Zero
         // True when the size is unchanged; edge sizes are pushed only when it is false.
-        val sizeChangedFromPrevious = newSize == size
+        val sizeUnchanged = newSize == size
         size = newSize
-        if (!sizeChangedFromPrevious) {
+        if (!sizeUnchanged) {
             // Edges take whole pixels, so 100.6×50.4 becomes 101×50; left and right edges get
             // height first, as their length runs along the vertical sides.
             val newSize = IntSize(newSize.width.roundToInt(), newSize.height.roundToInt())
@@ -212,7 +209,7 @@ class OverscrollEffect(
             edgeEffects.rightBackEdge?.setSize(newSize.height, newSize.width)
         }
         // Effects are released on a real resize but not on the first measurement.
-        if (!sizeChanging && !sizeChangedFromPrevious) {
+        if (!firstMeasurement && !sizeUnchanged) {
             releaseEffects()
         }
     }
@@ -223,13 +220,13 @@ class OverscrollEffect(
      * returns height times the onPullDistance result unless a stretch remains, then offset.y.
      */
     fun consumeTopOffset(offset: Offset): Float {
-        val oldScrollOffset = normalizedOffset.x
+        val pointerPosition = normalizedOffset.x
         var dy = offset.y / size.height
         val activeEdge = edgeEffects.topEffect
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            dy = activeEdge.onPullDistance(dy, oldScrollOffset)
+            dy = activeEdge.onPullDistance(dy, pointerPosition)
         } else {
-            activeEdge.onPull(dy, oldScrollOffset)
+            activeEdge.onPull(dy, pointerPosition)
         }
         return when (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) activeEdge.distance else 0f) {
             0f -> size.height * dy
@@ -243,11 +240,11 @@ class OverscrollEffect(
      * sign.
      */
     fun consumeBottomOffset(offset: Offset): Float {
-        val oldScrollOffset = normalizedOffset.x
-        val edge = offset.y / size.height
+        val pointerPosition = normalizedOffset.x
+        val pull = offset.y / size.height
         val activeEdge = edgeEffects.bottomEffect
-        var dy = -edge
-        val displacement = 1f - oldScrollOffset
+        var dy = -pull
+        val displacement = 1f - pointerPosition
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             dy = activeEdge.onPullDistance(dy, displacement)
         } else {
@@ -264,14 +261,14 @@ class OverscrollEffect(
      * bottom, the left measures position as 1 - y.
      */
     fun consumeRightOffset(offset: Offset): Float {
-        val oldScrollOffset = normalizedOffset.y
-        val edge = offset.x / size.width
+        val pointerPosition = normalizedOffset.y
+        val pull = offset.x / size.width
         val activeEdge = edgeEffects.rightEffect
-        var dx = -edge
+        var dx = -pull
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            dx = activeEdge.onPullDistance(dx, oldScrollOffset)
+            dx = activeEdge.onPullDistance(dx, pointerPosition)
         } else {
-            activeEdge.onPull(dx, oldScrollOffset)
+            activeEdge.onPull(dx, pointerPosition)
         }
         return when (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) activeEdge.distance else 0f) {
             0f -> size.width * -dx
@@ -280,10 +277,10 @@ class OverscrollEffect(
     }
 
     fun consumeLeftOffset(offset: Offset): Float {
-        val oldScrollOffset = normalizedOffset.y
+        val pointerPosition = normalizedOffset.y
         var dx = offset.x / size.width
         val activeEdge = edgeEffects.leftEffect
-        val displacement = 1f - oldScrollOffset
+        val displacement = 1f - pointerPosition
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             dx = activeEdge.onPullDistance(dx, displacement)
         } else {
@@ -300,21 +297,20 @@ class OverscrollEffect(
      * then does it invalidate, so idle edges cause no redraw.
      */
     fun releaseEffects() {
-        val effects = edgeEffects
         var edgeActive = false
-        effects.topEdge?.let {
+        edgeEffects.topEdge?.let {
             it.onRelease()
             edgeActive = !it.isFinished
         }
-        effects.bottomEdge?.let {
+        edgeEffects.bottomEdge?.let {
             it.onRelease()
             edgeActive = !it.isFinished || edgeActive
         }
-        effects.leftEdge?.let {
+        edgeEffects.leftEdge?.let {
             it.onRelease()
             edgeActive = !it.isFinished || edgeActive
         }
-        effects.rightEdge?.let {
+        edgeEffects.rightEdge?.let {
             it.onRelease()
             edgeActive = !it.isFinished || edgeActive
         }
