@@ -10,29 +10,29 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 object ComposeLambdaHolder {
-    private val firstLambda: @Composable RowScope.() -> Unit = { renderFirst(this) }
-    private val secondLambda: @Composable RowScope.() -> Unit = { renderSecond(this) }
-    private val thirdLambda: @Composable RowScope.() -> Unit = { renderThird(this) }
+    private val emptyTrailing: @Composable RowScope.() -> Unit = { renderEmptyTrailing(this) }
+    private val blankTrailing: @Composable RowScope.() -> Unit = { renderBlankTrailing(this) }
+    private val languageTrailing: @Composable RowScope.() -> Unit = { renderLanguageTrailing(this) }
 
     @Composable
-    fun renderFirst(scope: RowScope): Unit = guardVisible(scope)
+    fun renderEmptyTrailing(scope: RowScope): Unit = showNothing(scope)
 
     @Composable
-    fun renderSecond(scope: RowScope): Unit = guardHidden(scope)
+    fun renderBlankTrailing(scope: RowScope): Unit = showBlank(scope)
 
     @Composable
-    fun renderThird(scope: RowScope): Unit = showSnackbarIfVisible(scope)
+    fun renderLanguageTrailing(scope: RowScope): Unit = showLanguageLabel(scope)
 
 	@Composable
-	private fun guardVisible(scope: RowScope) {
+	private fun showNothing(scope: RowScope) {
     }
 
 	@Composable
-	private fun guardHidden(scope: RowScope) {
+	private fun showBlank(scope: RowScope) {
     }
 
 	@Composable
-	private fun showSnackbarIfVisible(scope: RowScope) {
+	private fun showLanguageLabel(scope: RowScope) {
         val text = LanguageSettings.labelText()
         val themeLocal = ThemeLocals.appTheme
         // The text style and the colour both come from the AppTheme that themeLocal provides.
@@ -40,9 +40,9 @@ object ComposeLambdaHolder {
         Text(text, color = themeLocal.current.colors.rowValue, style = textStyle)
     }
 
-	fun getSecondLambda(): @Composable RowScope.() -> Unit = secondLambda
+	fun getBlankTrailing(): @Composable RowScope.() -> Unit = blankTrailing
 
-	fun getFirstLambda(): @Composable RowScope.() -> Unit = firstLambda
+	fun getEmptyTrailing(): @Composable RowScope.() -> Unit = emptyTrailing
 
-	fun getThirdLambda(): @Composable RowScope.() -> Unit = thirdLambda
+	fun getLanguageTrailing(): @Composable RowScope.() -> Unit = languageTrailing
 }
