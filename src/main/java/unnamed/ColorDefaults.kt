@@ -13,8 +13,7 @@ object ColorDefaults {
     fun defaultColors(): ComponentColors {
         // Reading the local ties the result to the nearest provided palette, so callers under
         // different providers get different colors.
-        val palette = ThemeLocals.appTheme.current
-        val colors = palette.colors
+        val colors = ThemeLocals.appTheme.current.colors
         val accent = colors.accent
         // Ripple and selection share the accent color at different alphas, 0.35 and 0.15.
         val ripple   = accent.copy(alpha = 0.35f)

@@ -20,18 +20,16 @@ internal object ComposableSingletons2 {
     }
 
     val arabicText: @Composable RowScope.() -> Unit = {
-        // The style and the colour both come from the AppTheme that themeLocal provides.
-        val themeLocal = ThemeLocals.appTheme
-        val style = themeLocal.current.typography.rowValue
-        Text("Arabic", color = themeLocal.current.colors.rowValue, style = style)
+        // The style and the colour both come from the AppTheme that ThemeLocals.appTheme provides.
+        val style = ThemeLocals.appTheme.current.typography.rowValue
+        Text("Arabic", color = ThemeLocals.appTheme.current.colors.rowValue, style = style)
     }
 
     val smokeTestRows: @Composable ColumnScope.() -> Unit = {
-        val icon = Icons.Default.Warning
         // The empty handler is remembered, so the row gets the same one on every recomposition.
         val onClick = remember { {} }
         SettingsComponents.DangerRow(
-            "Reset experimental profile", "Danger row smoke test with constrained trailing content.", icon,
+            "Reset experimental profile", "Danger row smoke test with constrained trailing content.", Icons.Default.Warning,
             onClick
         )
         SettingsComponents.RowDivider()

@@ -34,10 +34,9 @@ object ComposeLambdaHolder {
 	@Composable
 	private fun showLanguageLabel(scope: RowScope) {
         val text = LanguageSettings.labelText()
-        val themeLocal = ThemeLocals.appTheme
-        // The text style and the colour both come from the AppTheme that themeLocal provides.
-        val textStyle = themeLocal.current.typography.rowValue
-        Text(text, color = themeLocal.current.colors.rowValue, style = textStyle)
+        // The text style and the colour both come from the AppTheme that ThemeLocals.appTheme provides.
+        val textStyle = ThemeLocals.appTheme.current.typography.rowValue
+        Text(text, color = ThemeLocals.appTheme.current.colors.rowValue, style = textStyle)
     }
 
 	fun getBlankTrailing(): @Composable RowScope.() -> Unit = blankTrailing

@@ -16,13 +16,12 @@ class SliderValueCollector(
 ) : FlingBehavior {
     override suspend fun ScrollScope.performFling(initialVelocity: Float): Float {
         val floatValue = animationHost.animateWithCallback(this, initialVelocity) {}
-        val state = controller
         // This holds when the offset fraction is nonzero yet under 0.001 in magnitude, for
         // example 0.0005.
-        if (state.currentPageOffsetFraction != 0.0f && abs(state.currentPageOffsetFraction) < 0.001) {
-            val index = state.currentPage
+        if (controller.currentPageOffsetFraction != 0.0f && abs(controller.currentPageOffsetFraction) < 0.001) {
+            val index = controller.currentPage
             // Stops a scroll still in progress, then moves to the page with no offset.
-            state.requestScrollToPage(index, 0.0f)
+            controller.requestScrollToPage(index, 0.0f)
         }
         return floatValue
     }
