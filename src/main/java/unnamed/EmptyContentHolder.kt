@@ -5,7 +5,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 
-object FlagValidator {
+object EmptyContentHolder {
     // Composable content that emits nothing.
     val emptyContent: @Composable () -> Unit = {}
 }
