@@ -1,6 +1,6 @@
 /*
  * Screens for checking the UI by eye: the smoke-test screen shows the settings pieces
- * (ComposableSingletons2.smokeTestSection) in a scrolling column.
+ * (SmokeTestPieces.smokeTestSection) in a scrolling column.
  */
 package unnamed
 
@@ -15,7 +15,7 @@ object DebugScreens {
     @Composable
     fun SmokeTestScreen() {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-            ComposableSingletons2.smokeTestSection(this)
+            SmokeTestPieces.smokeTestSection(this)
         }
     }
 }

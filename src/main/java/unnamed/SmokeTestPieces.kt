@@ -14,7 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
-internal object ComposableSingletons2 {
+internal object SmokeTestPieces {
     val smokeTestScreen: @Composable () -> Unit = {
         DebugScreens.SmokeTestScreen()
     }
