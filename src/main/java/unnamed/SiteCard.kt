@@ -1,7 +1,7 @@
 /*
- * A site's card in the multi-site grid (drawPage), drawn with the sizes of SizeMetrics: the site's
+ * A site's card in the multi-site grid (SiteCard), drawn with the sizes of SizeMetrics: the site's
  * name in textColor on backgroundColor, of width/height ratio aspect, under a badge with the name's
- * first letter when useTint (the grid's showIcons) is on. Tapping the card calls onClick.
+ * first letter when showIcon (the grid's showIcons) is on. Tapping the card calls onClick.
  */
 package unnamed
 
@@ -28,11 +28,11 @@ import androidx.compose.ui.unit.TextUnit
 data class SizeMetrics(val padding: Dp, val iconSize: Dp, val titleSize: TextUnit)
 
 @Composable
-internal fun drawPage(
+internal fun SiteCard(
     site: SiteInfo,
     backgroundColor: Color,
     textColor: Color,
-    useTint: Boolean,
+    showIcon: Boolean,
     aspect: Float,
     metrics: SizeMetrics,
     onClick: () -> Unit,
@@ -48,7 +48,7 @@ internal fun drawPage(
         verticalArrangement = Arrangement.spacedBy(metrics.padding, Alignment.CenterVertically),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        if (useTint) {
+        if (showIcon) {
             Box(
                 Modifier.size(metrics.iconSize).clip(CircleShape).background(textColor.copy(alpha = 0.2f)),
                 contentAlignment = Alignment.Center

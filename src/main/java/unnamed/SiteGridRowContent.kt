@@ -1,5 +1,5 @@
 /*
- * Lays out one row of the site grid. Each site in items[index] becomes a card drawn by drawPage
+ * Lays out one row of the site grid. Each site in items[index] becomes a card drawn by SiteCard
  * with a colour pair from cardColors, and every card takes an equal share of the row width through
  * weight 1. A short row is filled with weighted spacers up to gridColumns.
  */
@@ -55,11 +55,11 @@ private fun SiteGridRowContent(
             // recompositions until either one changes.
             val onClick = remember(onSiteClicked, info) { SiteClickAction(onSiteClicked, info) }
 
-            drawPage(
+            SiteCard(
                 site = info,
                 backgroundColor = color,
                 textColor = textColor,
-                useTint = showIcons,
+                showIcon = showIcons,
                 aspect = aspect,
                 metrics = metrics,
                 onClick = onClick,
