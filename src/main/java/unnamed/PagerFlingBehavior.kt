@@ -10,7 +10,7 @@ import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.pager.PagerState
 import kotlin.math.abs
 
-class SliderValueCollector(
+class PagerFlingBehavior(
     val animationHost: TextSizeAnimator,
     val controller: PagerState
 ) : FlingBehavior {
