@@ -5,6 +5,6 @@ package unnamed
 
 import androidx.compose.material3.DrawerState
 
-private suspend fun drawerAwaitCoroutine(drawerState: DrawerState) {
+private suspend fun drawerCloseCoroutine(drawerState: DrawerState) {
     drawerState.close()
 }
