@@ -1,5 +1,5 @@
 /*
- * Runs animationHost's animation toward value, then checks controller's page offset. When that
+ * Runs snapFlingBehavior's fling with the initial velocity, then checks the pager's page offset. When that
  * offset is almost zero it puts the pager exactly on its current page. The animated float is
  * always returned unchanged.
  */
@@ -10,19 +10,18 @@ import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.pager.PagerState
 import kotlin.math.abs
 
-class SliderValueCollector(
-    val animationHost: SnapFlingBehavior,
-    val controller: PagerState
+class PagerFlingBehavior(
+    val snapFlingBehavior: SnapFlingBehavior,
+    val pagerState: PagerState
 ) : FlingBehavior {
     override suspend fun ScrollScope.performFling(initialVelocity: Float): Float {
-        val floatValue = animationHost.animateWithCallback(this, initialVelocity) {}
-        val state = controller
+        val floatValue = snapFlingBehavior.animateWithCallback(this, initialVelocity) {}
         // This holds when the offset fraction is nonzero yet under 0.001 in magnitude, for
         // example 0.0005.
-        if (state.currentPageOffsetFraction != 0.0f && abs(state.currentPageOffsetFraction) < 0.001) {
-            val index = state.currentPage
+        if (pagerState.currentPageOffsetFraction != 0.0f && abs(pagerState.currentPageOffsetFraction) < 0.001) {
+            val index = pagerState.currentPage
             // Stops a scroll still in progress, then moves to the page with no offset.
-            state.requestScrollToPage(index, 0.0f)
+            pagerState.requestScrollToPage(index, 0.0f)
         }
         return floatValue
     }
