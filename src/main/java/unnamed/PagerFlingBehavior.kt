@@ -1,6 +1,6 @@
 /*
- * Runs snapFlingBehavior's fling with the initial velocity, then checks the pager's page offset. When that
- * offset is almost zero it puts the pager exactly on its current page. The animated float is
+ * Runs snapFlingBehavior's fling with the initial velocity, then checks the pager's page offset.
+ * When that offset is almost zero it puts the pager exactly on its current page. The animated float is
  * always returned unchanged.
  */
 package unnamed
